@@ -44,7 +44,7 @@ public class ItemDogWhistle extends Item
             if (f > 30.0F) f = 30.0F;
 
             //play whistle sound
-            par2World.func_72956_a(par3EntityPlayer, "maid_whistle:items.Whistle", 1.0F, 1F);
+            par2World.func_72956_a(par3EntityPlayer, "CydeTia:items.Whistle", 1.0F, 1F);
 
             //get dog in range
             List list = par2World.func_72872_a(EntityWolf.class,

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.8.9: the client: its render manager, item renderer and world.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft
+{
+    private static Minecraft theMinecraft = new Minecraft();
+
+    public WorldClient field_71441_e;
+    private final RenderManager renderManager = new RenderManager();
+    private final RenderItem renderItem = new RenderItem();
+
+    public static Minecraft func_71410_x()
+    {
+        return theMinecraft;
+    }
+
+    public RenderManager func_175598_ae()
+    {
+        return renderManager;
+    }
+
+    public RenderItem func_175599_af()
+    {
+        return renderItem;
+    }
+
+    /** Starts a fresh client; the loader calls it when it sets up a new game. */
+    public static void reset()
+    {
+        theMinecraft = new Minecraft();
+    }
+}

@@ -1,0 +1,286 @@
+// Stand-in for Minecraft 1.8.9: a player, with inventory, armour, item use, food, attacking and chat.
+// The host makes one by name.
+package net.minecraft.entity.player;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemTool;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    protected FoodStats field_71100_bB = new FoodStats();
+    private ItemStack itemInUse;
+    private int itemInUseCount;
+    private final String name;
+    private final UUID uuid;
+    private final List<IChatComponent> chat = new ArrayList<IChatComponent>();
+
+    public EntityPlayer(World world, String name)
+    {
+        super(world);
+        this.name = name;
+        this.uuid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
+        func_70105_a(0.6F, 1.8F);
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
+    }
+
+    public UUID func_110124_au()
+    {
+        return uuid;
+    }
+
+    @Override
+    public String func_70005_c_()
+    {
+        return name;
+    }
+
+    @Override
+    public float func_70047_e()
+    {
+        return 1.62F;
+    }
+
+    public FoodStats func_71024_bL()
+    {
+        return field_71100_bB;
+    }
+
+    public boolean func_71043_e(boolean ignoreHunger)
+    {
+        return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
+    }
+
+    // Held item and armour
+
+    @Override
+    public ItemStack func_70694_bm()
+    {
+        return field_71071_by.func_70448_g();
+    }
+
+    public ItemStack func_71045_bC()
+    {
+        return field_71071_by.func_70448_g();
+    }
+
+    public void func_71028_bD()
+    {
+        field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
+    }
+
+    @Override
+    public ItemStack func_71124_b(int slot)
+    {
+        return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1];
+    }
+
+    @Override
+    public ItemStack func_82169_q(int armorSlot)
+    {
+        return field_71071_by.func_70440_f(armorSlot);
+    }
+
+    @Override
+    public void func_70062_b(int slot, ItemStack stack)
+    {
+        if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+        else field_71071_by.field_70460_b[slot - 1] = stack;
+    }
+
+    @Override
+    public ItemStack[] func_70035_c()
+    {
+        return field_71071_by.field_70460_b;
+    }
+
+    // Using an item over time
+
+    public void func_71008_a(ItemStack stack, int duration)
+    {
+        if (stack != itemInUse)
+        {
+            itemInUse = stack;
+            itemInUseCount = duration;
+        }
+    }
+
+    public ItemStack func_71011_bu()
+    {
+        return itemInUse;
+    }
+
+    public int func_71052_bv()
+    {
+        return itemInUseCount;
+    }
+
+    public boolean func_71039_bw()
+    {
+        return itemInUse != null;
+    }
+
+    public int func_71057_bx()
+    {
+        return func_71039_bw() ? itemInUse.func_77973_b().func_77626_a(itemInUse) - itemInUseCount : 0;
+    }
+
+    /** Letting go of the use button: the item hears how much of its use time was left. */
+    public void func_71034_by()
+    {
+        if (itemInUse != null)
+        {
+            itemInUse.func_77973_b().func_77615_a(itemInUse, field_70170_p, this, itemInUseCount);
+        }
+        func_71041_bz();
+    }
+
+    public void func_71041_bz()
+    {
+        itemInUse = null;
+        itemInUseCount = 0;
+    }
+
+    protected void func_71036_o()
+    {
+        if (itemInUse != null)
+        {
+            ItemStack result = itemInUse.func_77973_b().func_77654_b(itemInUse, field_70170_p, this);
+            int slot = field_71071_by.field_70461_c;
+            if (result != null && result.field_77994_a == 0)
+            {
+                result = null;
+            }
+            if (field_71071_by.field_70462_a[slot] == itemInUse)
+            {
+                field_71071_by.field_70462_a[slot] = result;
+            }
+            func_71041_bz();
+        }
+    }
+
+    /** One tick: the item in use counts down (and finishes at 0), each worn armour piece ticks. */
+    @Override
+    public void func_70071_h_()
+    {
+        if (itemInUse != null)
+        {
+            if (itemInUse != field_71071_by.func_70448_g())
+            {
+                func_71041_bz();
+            }
+            else if (--itemInUseCount == 0)
+            {
+                func_71036_o();
+            }
+        }
+        super.func_70071_h_();
+        for (int slot = 0; slot < 4; slot++)
+        {
+            ItemStack armor = field_71071_by.field_70460_b[slot];
+            if (armor != null && armor.func_77973_b() instanceof ItemArmor)
+            {
+                ((ItemArmor) armor.func_77973_b()).onArmorTick(field_70170_p, this, armor);
+            }
+        }
+    }
+
+    // Fighting and interacting
+
+    /** Hits the entity with the held item's strength; the item hears of the hit and may wear out. */
+    public void func_71059_n(Entity target)
+    {
+        float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        ItemStack held = func_71045_bC();
+        if (held != null && held.func_77973_b() instanceof ItemSword)
+        {
+            damage += ((ItemSword) held.func_77973_b()).getAttackDamage();
+        }
+        else if (held != null && held.func_77973_b() instanceof ItemTool)
+        {
+            damage += ((ItemTool) held.func_77973_b()).getAttackDamage();
+        }
+        if (target.func_70097_a(DamageSource.func_76365_a(this), damage))
+        {
+            func_130011_c(target);
+            if (held != null && target instanceof EntityLivingBase)
+            {
+                held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
+                if (held.field_77994_a <= 0)
+                {
+                    func_71028_bD();
+                }
+            }
+        }
+    }
+
+    /** Right click on the entity: the entity first, then the held item on a living one. */
+    public boolean func_70998_m(Entity target)
+    {
+        if (target.func_130002_c(this))
+        {
+            return true;
+        }
+        ItemStack held = func_71045_bC();
+        if (held != null && target instanceof EntityLivingBase)
+        {
+            if (held.func_77973_b().func_111207_a(held, this, (EntityLivingBase) target))
+            {
+                if (held.field_77994_a <= 0)
+                {
+                    func_71028_bD();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void func_145747_a(IChatComponent message)
+    {
+        chat.add(message);
+    }
+
+    /** Every chat message the player was sent. */
+    public List<IChatComponent> getChat()
+    {
+        return chat;
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound tag)
+    {
+        super.func_70014_b(tag);
+        tag.func_74768_a("SelectedItemSlot", field_71071_by.field_70461_c);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound tag)
+    {
+        super.func_70037_a(tag);
+        field_71071_by.field_70461_c = tag.func_74762_e("SelectedItemSlot");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8.9: how rare an item shows.
+package net.minecraft.item;
+
+public enum EnumRarity
+{
+    COMMON, UNCOMMON, RARE, EPIC;
+}

@@ -1,0 +1,263 @@
+// Stand-in for Minecraft 1.8.9: an item type and the hooks the game calls on it.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+public class Item
+{
+    private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+    protected static Random field_77697_d = new Random();
+
+    protected int field_77777_bU = 64;
+    private int maxDamage;
+    protected boolean field_77787_bX;
+    private CreativeTabs tabToDisplayOn;
+    private String unlocalizedName;
+    private String registryName;
+    private boolean full3D;
+
+    public Item()
+    {
+    }
+
+    public Item func_77655_b(String name)
+    {
+        unlocalizedName = name;
+        return this;
+    }
+
+    public String func_77658_a()
+    {
+        return "item." + unlocalizedName;
+    }
+
+    public String func_77667_c(ItemStack stack)
+    {
+        return func_77658_a();
+    }
+
+    /** The "domain:name" it is registered under; set by the registry. */
+    public void setRegistryName(String name)
+    {
+        registryName = name;
+    }
+
+    public String getRegistryName()
+    {
+        return registryName;
+    }
+
+    public Item func_77637_a(CreativeTabs tab)
+    {
+        tabToDisplayOn = tab;
+        return this;
+    }
+
+    public CreativeTabs func_77640_w()
+    {
+        return tabToDisplayOn;
+    }
+
+    public Item func_77625_d(int maxStackSize)
+    {
+        field_77777_bU = maxStackSize;
+        return this;
+    }
+
+    public int func_77639_j()
+    {
+        return field_77777_bU;
+    }
+
+    public Item func_77656_e(int maxDamage)
+    {
+        this.maxDamage = maxDamage;
+        return this;
+    }
+
+    public int func_77612_l()
+    {
+        return maxDamage;
+    }
+
+    public boolean func_77645_m()
+    {
+        return maxDamage > 0 && !field_77787_bX;
+    }
+
+    public Item func_77627_a(boolean hasSubtypes)
+    {
+        field_77787_bX = hasSubtypes;
+        return this;
+    }
+
+    public boolean func_77614_k()
+    {
+        return field_77787_bX;
+    }
+
+    public int func_77647_b(int damage)
+    {
+        return 0;
+    }
+
+    public Item func_77664_n()
+    {
+        full3D = true;
+        return this;
+    }
+
+    public boolean func_77662_d()
+    {
+        return full3D;
+    }
+
+    /** Right click with the item in the air. */
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+        return stack;
+    }
+
+    /** Right click with the item on a block. */
+    public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side,
+            float hitX, float hitY, float hitZ)
+    {
+        return false;
+    }
+
+    /** The player let go of the item before its use time ran out; timeLeft is what was left of it. */
+    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
+    {
+    }
+
+    /** The use time ran out (eating finished). */
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
+    {
+        return stack;
+    }
+
+    public int func_77626_a(ItemStack stack)
+    {
+        return 0;
+    }
+
+    public EnumAction func_77661_b(ItemStack stack)
+    {
+        return EnumAction.NONE;
+    }
+
+    /** Right click with the item on a living entity. */
+    public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target)
+    {
+        return false;
+    }
+
+    /** The holder hit a living entity with it. */
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+    {
+        return false;
+    }
+
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected)
+    {
+    }
+
+    public void func_77622_d(ItemStack stack, World world, EntityPlayer player)
+    {
+    }
+
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return stack.func_77948_v();
+    }
+
+    public EnumRarity func_77613_e(ItemStack stack)
+    {
+        return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON;
+    }
+
+    /** The item that stands for a block: its registered ItemBlock, or one made for a vanilla block. */
+    public static Item func_150898_a(Block block)
+    {
+        if (block == null) return null;
+        Item item = BLOCK_TO_ITEM.get(block);
+        if (item == null)
+        {
+            item = new ItemBlock(block);
+            item.setRegistryName(block.getRegistryName());
+        }
+        return item;
+    }
+
+    /** Ties a block to its item; ItemBlock does it when it is made. */
+    static void bindBlock(Block block, Item item)
+    {
+        BLOCK_TO_ITEM.put(block, item);
+    }
+
+    @Override
+    public String toString()
+    {
+        return registryName != null ? registryName : "Item{" + unlocalizedName + "}";
+    }
+
+    public static enum ToolMaterial
+    {
+        WOOD(0, 59, 2.0F, 0.0F, 15),
+        STONE(1, 131, 4.0F, 1.0F, 5),
+        IRON(2, 250, 6.0F, 2.0F, 14),
+        EMERALD(3, 1561, 8.0F, 3.0F, 10),
+        GOLD(0, 32, 12.0F, 0.0F, 22);
+
+        private final int harvestLevel;
+        private final int maxUses;
+        private final float efficiency;
+        private final float damageVsEntity;
+        private final int enchantability;
+
+        ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
+        {
+            this.harvestLevel = harvestLevel;
+            this.maxUses = maxUses;
+            this.efficiency = efficiency;
+            this.damageVsEntity = damageVsEntity;
+            this.enchantability = enchantability;
+        }
+
+        public int func_77997_a()
+        {
+            return maxUses;
+        }
+
+        public float func_77998_b()
+        {
+            return efficiency;
+        }
+
+        public float func_78000_c()
+        {
+            return damageVsEntity;
+        }
+
+        public int func_77996_d()
+        {
+            return harvestLevel;
+        }
+
+        public int func_77995_e()
+        {
+            return enchantability;
+        }
+    }
+}

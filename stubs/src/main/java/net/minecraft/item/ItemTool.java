@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.8.9: a digging tool of a tool material; it wears by two on each hit.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemTool extends Item
+{
+    protected Item.ToolMaterial field_77862_b;
+    private final float damageVsEntity;
+
+    protected ItemTool(float attackDamage, Item.ToolMaterial material)
+    {
+        field_77862_b = material;
+        field_77777_bU = 1;
+        func_77656_e(material.func_77997_a());
+        damageVsEntity = attackDamage + material.func_78000_c();
+    }
+
+    /** The damage it adds to an attack. */
+    public float getAttackDamage()
+    {
+        return damageVsEntity;
+    }
+
+    public Item.ToolMaterial func_150913_i()
+    {
+        return field_77862_b;
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+    {
+        stack.func_77972_a(2, attacker);
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.8.9: one point of a path.
+package net.minecraft.pathfinding;
+
+public class PathPoint
+{
+    public final int field_75839_a;
+    public final int field_75837_b;
+    public final int field_75838_c;
+
+    public PathPoint(int x, int y, int z)
+    {
+        field_75839_a = x;
+        field_75837_b = y;
+        field_75838_c = z;
+    }
+
+    public float func_75829_a(PathPoint other)
+    {
+        float dx = other.field_75839_a - field_75839_a;
+        float dy = other.field_75837_b - field_75837_b;
+        float dz = other.field_75838_c - field_75838_c;
+        return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge: the FML bus, the side, and the container of a loaded mod.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLCommonHandler
+{
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private final EventBus bus = new EventBus("fml");
+
+    public static FMLCommonHandler instance()
+    {
+        return INSTANCE;
+    }
+
+    public EventBus bus()
+    {
+        return bus;
+    }
+
+    public Side getSide()
+    {
+        return Loader.instance().getSide();
+    }
+
+    public Side getEffectiveSide()
+    {
+        return getSide();
+    }
+
+    public ModContainer findContainerFor(Object mod)
+    {
+        return Loader.instance().findContainerFor(mod);
+    }
+}

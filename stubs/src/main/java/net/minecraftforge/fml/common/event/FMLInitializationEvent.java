@@ -1,0 +1,12 @@
+// Stand-in for Forge: the init event.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent
+{
+    public FMLInitializationEvent(Side side)
+    {
+        super(side);
+    }
+}
