@@ -66,6 +66,8 @@ public class MedievalMobs {
 		MinecraftForge.EVENT_BUS.register(agressiveMobsDropHandler);
 		FMLCommonHandler.instance().bus().register(agressiveMobsDropHandler);
 
+		MinecraftForge.EVENT_BUS.register(new LiegeEventHandler());
+
 		// MobHandler is given the config but is not registered on any bus here, so it only does
 		// what its constructor does.
 		MobHandler mobHandler = new MobHandler(config);

@@ -24,6 +24,8 @@ public class Items
     public static final Item field_151042_j = register("iron_ingot", new Item());
     public static final Item field_151043_k = register("gold_ingot", new Item());
     public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
+    public static final Item field_151041_m = register("wooden_sword", new ItemSword(Item.ToolMaterial.WOOD));
+    public static final Item field_151052_q = register("stone_sword", new ItemSword(Item.ToolMaterial.STONE));
     public static final Item field_151055_y = register("stick", new Item().func_77664_n());
     public static final Item field_151054_z = register("bowl", new Item());
     public static final Item field_151010_B = register("golden_sword", new ItemSword(Item.ToolMaterial.GOLD));
