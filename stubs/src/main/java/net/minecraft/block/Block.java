@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.8.9: a block type, its states, drops and ticks.
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -16,11 +18,15 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumWorldBlockLayer;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block
 {
+    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
+    public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
+    public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
     protected final Material field_149764_J;
     protected final BlockState field_176227_L;
     private IBlockState defaultBlockState;
@@ -31,6 +37,7 @@ public class Block
     protected float field_149782_v;
     protected float field_149781_w;
     protected int field_149784_t;
+    public Block.SoundType field_149762_H = field_149769_e;
     private boolean needsRandomTick;
     protected double field_149759_B;
     protected double field_149760_C;
@@ -162,6 +169,12 @@ public class Block
         return needsRandomTick;
     }
 
+    public Block func_149672_a(Block.SoundType sound)
+    {
+        field_149762_H = sound;
+        return this;
+    }
+
     public Material func_149688_o()
     {
         return field_149764_J;
@@ -197,6 +210,15 @@ public class Block
         return new AxisAlignedBB(pos.func_177958_n() + field_149759_B, pos.func_177956_o() + field_149760_C,
                 pos.func_177952_p() + field_149754_D, pos.func_177958_n() + field_149755_E,
                 pos.func_177956_o() + field_149756_F, pos.func_177952_p() + field_149757_G);
+    }
+
+    public void func_180654_a(IBlockAccess world, BlockPos pos)
+    {
+    }
+
+    public EnumWorldBlockLayer func_180664_k()
+    {
+        return EnumWorldBlockLayer.SOLID;
     }
 
     public boolean func_176200_f(World world, BlockPos pos)
@@ -275,18 +297,30 @@ public class Block
     public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune)
     {
         if (world.field_72995_K) return;
-        int count = func_149679_a(fortune, world.field_73012_v);
-        for (int i = 0; i < count; i++)
+        for (ItemStack stack : getDrops(world, pos, state, fortune))
         {
             if (world.field_73012_v.nextFloat() <= chance)
             {
-                Item item = func_180660_a(state, world.field_73012_v, fortune);
-                if (item != null)
-                {
-                    func_180635_a(world, pos, new ItemStack(item, 1, func_180651_a(state)));
-                }
+                func_180635_a(world, pos, stack);
             }
         }
+    }
+
+    /** Forge: what the block drops when broken. */
+    public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
+    {
+        List<ItemStack> drops = new ArrayList<ItemStack>();
+        Random rand = world instanceof World ? ((World) world).field_73012_v : new Random();
+        int count = func_149679_a(fortune, rand);
+        for (int i = 0; i < count; i++)
+        {
+            Item item = func_180660_a(state, rand, fortune);
+            if (item != null)
+            {
+                drops.add(new ItemStack(item, 1, func_180651_a(state)));
+            }
+        }
+        return drops;
     }
 
     /** Drops the stack as an item entity at the block. */
@@ -321,5 +355,20 @@ public class Block
     public String toString()
     {
         return registryName != null ? registryName : "Block{" + unlocalizedName + "}";
+    }
+
+    /** The sounds of a block: its name, volume and pitch. */
+    public static class SoundType
+    {
+        public final String field_150501_a;
+        public final float field_150499_b;
+        public final float field_150500_c;
+
+        public SoundType(String name, float volume, float frequency)
+        {
+            this.field_150501_a = name;
+            this.field_150499_b = volume;
+            this.field_150500_c = frequency;
+        }
     }
 }

@@ -350,6 +350,12 @@ public abstract class Entity
         }
     }
 
+    /** Forge: whether the rider gets off when under water. */
+    public boolean shouldDismountInWater(Entity rider)
+    {
+        return this instanceof EntityLivingBase;
+    }
+
     public double func_70042_X()
     {
         return field_70131_O * 0.75D;
@@ -380,6 +386,12 @@ public abstract class Entity
             return item;
         }
         return null;
+    }
+
+    /** Plays the sound at the entity. */
+    public void func_85030_a(String sound, float volume, float pitch)
+    {
+        field_70170_p.func_72956_a(this, sound, volume, pitch);
     }
 
     /** Right click on the entity by a player; true when something happened. */

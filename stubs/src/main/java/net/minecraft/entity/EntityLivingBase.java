@@ -42,6 +42,9 @@ public abstract class EntityLivingBase extends Entity
     public float field_70701_bs;
     public float field_70747_aH = 0.02F;
     public float field_70759_as;
+    public float field_70722_aY;
+    public float field_70721_aZ;
+    public float field_70754_ba;
     public float field_70761_aq;
     protected boolean field_70703_bu;
     private float landMovementFactor;
@@ -386,6 +389,11 @@ public abstract class EntityLivingBase extends Entity
             else
             {
                 func_70050_g(300);
+            }
+            if (!field_70170_p.field_72995_K && field_70154_o != null && func_70055_a(Material.field_151586_h)
+                    && field_70154_o.shouldDismountInWater(this))
+            {
+                func_70078_a(null);
             }
         }
         if (field_70172_ad > 0)

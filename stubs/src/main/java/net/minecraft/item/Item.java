@@ -2,16 +2,21 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class Item
@@ -185,6 +190,61 @@ public class Item
     public EnumRarity func_77613_e(ItemStack stack)
     {
         return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON;
+    }
+
+    /** The tooltip lines of the stack. */
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced)
+    {
+    }
+
+    /** The stacks the item shows in a creative tab. */
+    public void func_150895_a(Item item, CreativeTabs tab, List<ItemStack> subItems)
+    {
+        subItems.add(new ItemStack(item, 1, 0));
+    }
+
+    /** Forge: the model a worn armour piece is drawn with; null for the default. */
+    public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int armorSlot)
+    {
+        return null;
+    }
+
+    /** The first block the player looks at within 5 blocks, its face towards the player; liquids
+     *  stop the look only when asked. */
+    protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean useLiquids)
+    {
+        double x = player.field_70165_t;
+        double y = player.field_70163_u + player.func_70047_e();
+        double z = player.field_70161_v;
+        double yaw = Math.toRadians(player.field_70177_z);
+        double pitch = Math.toRadians(player.field_70125_A);
+        double dx = -Math.sin(yaw) * Math.cos(pitch);
+        double dy = -Math.sin(pitch);
+        double dz = Math.cos(yaw) * Math.cos(pitch);
+        BlockPos last = null;
+        for (double d = 0.0D; d <= 5.0D; d += 0.05D)
+        {
+            Vec3 at = new Vec3(x + dx * d, y + dy * d, z + dz * d);
+            BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+            if (pos.equals(last))
+            {
+                continue;
+            }
+            Material material = world.func_180495_p(pos).func_177230_c().func_149688_o();
+            if (material != Material.field_151579_a && (useLiquids || !material.func_76224_d()))
+            {
+                EnumFacing side = EnumFacing.UP;
+                if (last != null)
+                {
+                    if (last.func_177956_o() != pos.func_177956_o()) side = last.func_177956_o() > pos.func_177956_o() ? EnumFacing.UP : EnumFacing.DOWN;
+                    else if (last.func_177958_n() != pos.func_177958_n()) side = last.func_177958_n() > pos.func_177958_n() ? EnumFacing.EAST : EnumFacing.WEST;
+                    else side = last.func_177952_p() > pos.func_177952_p() ? EnumFacing.SOUTH : EnumFacing.NORTH;
+                }
+                return new MovingObjectPosition(at, side, pos);
+            }
+            last = pos;
+        }
+        return null;
     }
 
     /** The item that stands for a block: its registered ItemBlock, or one made for a vanilla block. */

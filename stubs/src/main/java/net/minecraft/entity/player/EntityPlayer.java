@@ -15,7 +15,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -262,6 +264,17 @@ public class EntityPlayer extends EntityLivingBase
     public void func_145747_a(IChatComponent message)
     {
         chat.add(message);
+    }
+
+    public void func_146105_b(IChatComponent message)
+    {
+        func_145747_a(message);
+    }
+
+    /** Whether the player may change the block from that side with the stack. */
+    public boolean func_175151_a(BlockPos pos, EnumFacing side, ItemStack stack)
+    {
+        return field_71075_bZ.field_75099_e;
     }
 
     /** Every chat message the player was sent. */
