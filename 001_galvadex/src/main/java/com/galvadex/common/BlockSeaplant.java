@@ -52,11 +52,10 @@ public class BlockSeaplant extends Block
            }
 			
 	       // Kelp uses the same two-water rule but looks 14 below, so kelp can grow much taller.
-	       // The block checked down there is leaf seaweed, not kelp.
 	       if (worldIn.func_180495_p(pos.func_177979_c(0)).func_177230_c() == Galvadex.BlockKelpSeaweed
             && worldIn.func_180495_p(pos.func_177981_b(1)).func_177230_c() == Blocks.field_150355_j
             && worldIn.func_180495_p(pos.func_177981_b(2)).func_177230_c() == Blocks.field_150355_j
-            && worldIn.func_180495_p(pos.func_177979_c(14)).func_177230_c() != Galvadex.BlockLeafSeaweed)
+            && worldIn.func_180495_p(pos.func_177979_c(14)).func_177230_c() != Galvadex.BlockKelpSeaweed)
 	       {
 		      worldIn.func_180501_a(pos.func_177981_b(1), Galvadex.BlockKelpSeaweed.func_176223_P(), 2);
 	       }

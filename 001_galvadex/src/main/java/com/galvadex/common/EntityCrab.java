@@ -88,10 +88,11 @@ public class EntityCrab extends EntityTameable{
 				itemstack.func_77972_a(player.field_71075_bZ.field_75098_d ? 0 : 1, player);
 				this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
 				this.func_70106_y();
+				return true;
 			}
 		}
-		// Returns true even when no net is held, so the interaction always counts as handled.
-		return true;
+		// Without a net the click goes on to feeding, so crabs can be bred.
+		return super.func_70085_c(player);
 	}
 	
 	@Override
