@@ -1,6 +1,6 @@
 package com.galvadex.common;
 
-import java.awt.List;
+import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -23,9 +23,9 @@ public class ArmorGalvadex extends ItemArmor {
     }
 
     /**
-     * Items not named here add no tooltip lines. The list here is java.awt.List.
+     * Items not named here add no tooltip lines.
      */
-    public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         if (this==Galvadex.ItemSnorkel) {
         	list.add("Breathe underwater");
         } else if (this==Galvadex.ItemLampSnorkel) {

@@ -1,6 +1,6 @@
 package com.galvadex.common;
 
-import java.awt.List;
+import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -22,7 +22,7 @@ public class ItemFishingNet extends Item {
     /**
      * Compared by identity against the two shared instances; any other instance adds no text.
      */
-    public void addInformation(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         if (this == Galvadex.ItemFishingNet) {
             list.add("Rightclick to catch fish");
         } else {

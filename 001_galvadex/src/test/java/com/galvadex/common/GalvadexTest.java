@@ -263,6 +263,9 @@ class GalvadexTest
         // One use a catch, two for the stingray.
         assertEquals(10, smallNet.func_77952_i());
         assertEquals(4, bigNet.func_77952_i());
+        List<String> tooltip = new ArrayList<String>();
+        big.func_77624_a(bigNet, player, tooltip, false);
+        assertEquals(Collections.singletonList("Rightclick to catch bigger fish"), tooltip);
 
         // Sharks and whales escape the small net; creative players wear no net.
         EntityShark shark = spawn(new EntityShark(world), 2.5D, 64.0D, 0.5D);
@@ -313,6 +316,18 @@ class GalvadexTest
         assertEquals("This Kingcrab is now tamed", player.getChat().get(0).func_150260_c());
         player.func_70998_m(king);
         assertSame(king, player.field_70154_o);
+        // Shells tame only now and then, and each try costs one.
+        EntityKingcrab wild = spawn(new EntityKingcrab(world), 8.5D, 64.0D, 0.5D);
+        wild.func_70681_au().setSeed(1L);
+        ItemStack shells = hold(new ItemStack(Item.func_150898_a(Galvadex.BlockSeaShell3), 64));
+        int tries = 0;
+        while (!wild.func_70909_n() && tries < 64)
+        {
+            player.func_70998_m(wild);
+            tries++;
+        }
+        assertTrue(wild.func_70909_n() && tries > 1);
+        assertEquals(64 - tries, shells.field_77994_a);
 
         // The rider steers: the crab turns to the rider's heading and walks it.
         king.field_70122_E = true;
@@ -367,6 +382,9 @@ class GalvadexTest
         player.field_70159_w = 0.2D;
         ((ItemArmor) Galvadex.ItemFlippers).onArmorTick(world, player, flippers);
         assertEquals(0.21D, player.field_70159_w, 1.0E-9D);
+        List<String> tooltip = new ArrayList<String>();
+        Galvadex.ItemFlippers.func_77624_a(flippers, player, tooltip, false);
+        assertEquals(Collections.singletonList("Swim a lot faster"), tooltip);
 
         String[][] textures = {{"ItemTurtleShell", "turtleshell"}, {"ItemCoralHelmet", "coral_1"}, {"ItemCoralPants", "coral_2"},
                 {"ItemSnorkel", "scuba_snorkel"}, {"ItemLampSnorkel", "scuba_snorkel_lantern"}, {"ItemDivingHelmet", "scuba_diving_helmet"}};
@@ -455,7 +473,8 @@ class GalvadexTest
         world.func_175655_b(new BlockPos(11, 70, 10), true);
         assertTrue(world.func_175623_d(new BlockPos(11, 75, 10)));
         assertSame(Galvadex.BlockKelpSeaweed, world.func_180495_p(new BlockPos(11, 69, 10)).func_177230_c());
-        pickUp();
+        List<Item> kelp = pickUp();
+        assertEquals(kelp.size(), Collections.frequency(kelp, Item.func_150898_a(Galvadex.BlockCropSeaweed)));
 
         BlockPos oyster = new BlockPos(12, 61, 10);
         world.func_175656_a(oyster, Galvadex.BlockOysterSeeds.func_176223_P());
@@ -486,6 +505,7 @@ class GalvadexTest
     {
         fill(-12, 55, -12, 12, 64, 12, Blocks.field_150355_j);
         EntityTropicalFish fish = spawn(new EntityTropicalFish(world), 0.5D, 58.0D, 0.5D);
+        fish.func_70681_au().setSeed(1L);
         for (int t = 0; t < 100; t++)
             fish.func_70071_h_();
         assertTrue(fish.func_70011_f(0.5D, 58.0D, 0.5D) > 1.0D);
@@ -499,6 +519,7 @@ class GalvadexTest
             player.func_70606_j(20.0F);
             player.field_70172_ad = 0;
             spawn(hunter, 8.5D, 60.0D, 0.5D);
+            hunter.func_70681_au().setSeed(1L);
             for (int t = 0; t < 20; t++)
                 hunter.func_70071_h_();
             assertNull(hunter.func_70638_az());
