@@ -86,7 +86,8 @@ public class EntitySeagull extends EntityCreature implements IAnimals {
 		if (--this.flyTimer <= 0 || this.func_70092_e(this.flyX, this.flyY, this.flyZ) < 1.0D) {
 			this.flyTimer = 40 + this.field_70146_Z.nextInt(60);
 			this.flyX = this.field_70165_t + this.field_70146_Z.nextInt(17) - 8;
-			this.flyY = this.field_70163_u + this.field_70146_Z.nextInt(7) - 3;
+			// A little more often down than up, so it comes back to settle
+			this.flyY = this.field_70163_u + this.field_70146_Z.nextInt(7) - 4;
 			this.flyZ = this.field_70161_v + this.field_70146_Z.nextInt(17) - 8;
 		}
 		double dx = this.flyX - this.field_70165_t;
