@@ -178,7 +178,7 @@ public class BeachVillagerRegistry
         // that class, get returns null and this call throws a NullPointerException.
         return instance().villageCreationHandlers.get(villagePiece.field_75090_a).buildComponent(villagePiece, startPiece, pieces, random, x, y, z, facing, depth);
     }
-    public void register(BeachVillagerProfession prof){}
+    public void register(BeachVillagerProfession prof){professions.add(prof);}
 	private boolean hasInit = false;private List<BeachVillagerProfession> professions = Lists.newArrayList();
 	
     /**
@@ -272,6 +272,7 @@ public class BeachVillagerRegistry
 		private BeachVillagerProfession profession;
 		private String name;
 		private int id;
+		private EntityBeachVillager.ITradeList[][] trades;
 
 		public BeachVillagerCareer(BeachVillagerProfession parent, String name)
 		{
@@ -281,7 +282,7 @@ public class BeachVillagerRegistry
 		}
 		private BeachVillagerCareer init(EntityBeachVillager.ITradeList[][] traids)
 		{
-
+			this.trades = traids;
 			return this;
 		}
 		@Override
@@ -299,6 +300,14 @@ public class BeachVillagerRegistry
 			// count as different.
 			return name.equals(oc.name)&&profession==oc.profession;
 		}
+	}
+
+	/**
+	 * The trades a villager of the profession offers: those of its one career at its one level.
+	 */
+	public static EntityBeachVillager.ITradeList[] getTrades(int profession)
+	{
+		return instance().professions.get(profession).careers.get(0).trades[0];
 	}
 
 	public static void setRandomProfession(EntityBeachVillager entity,Random rand)

@@ -1,22 +1,32 @@
 package com.galvadex.common;
 
+import java.util.Random;
+
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.village.MerchantRecipe;
+import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
 /**
  * Villager of the beach villages. Its profession, 0 to 10, is kept in watcher slot 16 and saved
  * as "Profession": 0 to 3 are fishers, 4 to 7 hunters and 8 to 10 farmers. What it holds sits in
- * equipment slot 0. The nested types make up the trade tables of BeachVillagerRegistry.
+ * equipment slot 0. The nested types make up the trade tables of BeachVillagerRegistry; a player
+ * who interacts with a grown villager is offered the trades of its profession.
  */
-public class EntityBeachVillager extends EntityAgeable {
+public class EntityBeachVillager extends EntityAgeable implements IMerchant {
+
+	private MerchantRecipeList buyingList;
 
 	public EntityBeachVillager(World worldIn) {
 		super(worldIn);
@@ -66,12 +76,36 @@ public class EntityBeachVillager extends EntityAgeable {
 	}
 
 	@Override
+	protected boolean func_70085_c(EntityPlayer player) {
+		if (this.func_70089_S() && !this.func_70631_g_()) {
+			if (!this.field_70170_p.field_72995_K) {
+				player.func_180472_a(this);
+			}
+			return true;
+		}
+		return super.func_70085_c(player);
+	}
+
+	/** The trades of the villager's profession, drawn from its table the first time they are asked for. */
+	@Override
+	public MerchantRecipeList func_70934_b(EntityPlayer player) {
+		if (this.buyingList == null) {
+			this.buyingList = new MerchantRecipeList();
+			for (ITradeList trade : BeachVillagerRegistry.getTrades(this.getProfession())) {
+				trade.modifyMerchantRecipeList(this.buyingList, this.field_70146_Z);
+			}
+		}
+		return this.buyingList;
+	}
+
+	@Override
 	public EntityAgeable func_90011_a(EntityAgeable ageable) {
 		return new EntityBeachVillager(this.field_70170_p);
 	}
 
 	/** One entry of a profession's trade table. */
 	public interface ITradeList {
+		void modifyMerchantRecipeList(MerchantRecipeList recipeList, Random random);
 	}
 
 	/** How many of a thing a trade asks or gives, from the first number to the second. */
@@ -83,9 +117,13 @@ public class EntityBeachVillager extends EntityAgeable {
 			this.min = min;
 			this.max = max;
 		}
+
+		public int getPrice(Random rand) {
+			return this.min >= this.max ? this.min : this.min + rand.nextInt(this.max - this.min + 1);
+		}
 	}
 
-	/** The villager sells the item. */
+	/** The villager sells the item for the price in emeralds. */
 	public static class SellItem implements ITradeList {
 		public final Item item;
 		public final PriceInfo price;
@@ -94,9 +132,14 @@ public class EntityBeachVillager extends EntityAgeable {
 			this.item = item;
 			this.price = price;
 		}
+
+		@Override
+		public void modifyMerchantRecipeList(MerchantRecipeList recipeList, Random random) {
+			recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, this.price.getPrice(random)), new ItemStack(this.item)));
+		}
 	}
 
-	/** The villager buys the item. */
+	/** The villager buys the price's count of the item for one emerald. */
 	public static class BuyItem implements ITradeList {
 		public final Item item;
 		public final PriceInfo price;
@@ -104,6 +147,11 @@ public class EntityBeachVillager extends EntityAgeable {
 		public BuyItem(Item item, PriceInfo price) {
 			this.item = item;
 			this.price = price;
+		}
+
+		@Override
+		public void modifyMerchantRecipeList(MerchantRecipeList recipeList, Random random) {
+			recipeList.add(new MerchantRecipe(new ItemStack(this.item, this.price.getPrice(random)), new ItemStack(Items.field_151166_bC)));
 		}
 	}
 }

@@ -57,6 +57,7 @@ public class Items
     public static final Item field_151105_aU = register("cake", new Item().func_77625_d(1));
     public static final Item field_151106_aX = register("cookie", new ItemFood(2, 0.1F, false));
     public static final Item field_151074_bl = register("gold_nugget", new Item());
+    public static final Item field_151166_bC = register("emerald", new Item());
 
     private static Item register(String name, Item item)
     {

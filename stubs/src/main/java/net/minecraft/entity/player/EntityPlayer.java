@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9: a player, with inventory, armour, item use, food, attacking and chat.
+// Stand-in for Minecraft 1.8.9: a player, with inventory, armour, item use, food, attacking, chat and trading.
 // The host makes one by name.
 package net.minecraft.entity.player;
 
@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IMerchant;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -32,6 +33,7 @@ public class EntityPlayer extends EntityLivingBase
     private final String name;
     private final UUID uuid;
     private final List<IChatComponent> chat = new ArrayList<IChatComponent>();
+    private IMerchant merchant;
 
     public EntityPlayer(World world, String name)
     {
@@ -281,6 +283,18 @@ public class EntityPlayer extends EntityLivingBase
     public List<IChatComponent> getChat()
     {
         return chat;
+    }
+
+    /** Opens the trading screen (nothing is drawn): the player now trades with the merchant. */
+    public void func_180472_a(IMerchant merchant)
+    {
+        this.merchant = merchant;
+    }
+
+    /** The merchant whose trading screen the player last opened, or null. */
+    public IMerchant getMerchant()
+    {
+        return merchant;
     }
 
     @Override
