@@ -21,6 +21,9 @@ public class Items
     public static final Item field_151035_b = register("iron_pickaxe", new ItemPickaxe(Item.ToolMaterial.IRON));
     public static final Item field_151036_c = register("iron_axe", new ItemAxe(Item.ToolMaterial.IRON));
     public static final Item field_151031_f = register("bow", new Item().func_77625_d(1).func_77656_e(384));
+    public static final Item field_151032_g = register("arrow", new Item());
+    public static final Item field_151044_h = register("coal", new Item());
+    public static final Item field_151045_i = register("diamond", new Item());
     public static final Item field_151042_j = register("iron_ingot", new Item());
     public static final Item field_151043_k = register("gold_ingot", new Item());
     public static final Item field_151040_l = register("iron_sword", new ItemSword(Item.ToolMaterial.IRON));
@@ -31,6 +34,7 @@ public class Items
     public static final Item field_151005_D = register("golden_pickaxe", new ItemPickaxe(Item.ToolMaterial.GOLD));
     public static final Item field_151006_E = register("golden_axe", new ItemAxe(Item.ToolMaterial.GOLD));
     public static final Item field_151007_F = register("string", new Item());
+    public static final Item field_151016_H = register("gunpowder", new Item());
     public static final Item field_151017_I = register("wooden_hoe", new ItemHoe(Item.ToolMaterial.WOOD));
     public static final Item field_151019_K = register("iron_hoe", new ItemHoe(Item.ToolMaterial.IRON));
     public static final Item field_151013_M = register("golden_hoe", new ItemHoe(Item.ToolMaterial.GOLD));
@@ -48,6 +52,8 @@ public class Items
     public static final Item field_151141_av = register("saddle", new Item().func_77625_d(1));
     public static final Item field_151116_aA = register("leather", new Item());
     public static final Item field_151120_aE = register("reeds", new Item());
+    public static final Item field_151121_aF = register("paper", new Item());
+    public static final Item field_151111_aL = register("compass", new Item());
     public static final Item field_151112_aM = register("fishing_rod", new Item().func_77656_e(64).func_77625_d(1));
     public static final Item field_151115_aP = register("fish", new ItemFood(2, 0.1F, false));
     public static final Item field_179566_aV = register("cooked_fish", new ItemFood(5, 0.6F, false));
@@ -55,6 +61,7 @@ public class Items
     public static final Item field_151105_aU = register("cake", new Item().func_77625_d(1));
     public static final Item field_151106_aX = register("cookie", new ItemFood(2, 0.1F, false));
     public static final Item field_151074_bl = register("gold_nugget", new Item());
+    public static final Item field_151166_bC = register("emerald", new Item());
 
     private static Item register(String name, Item item)
     {

@@ -30,7 +30,7 @@ public class RowboatGen {
 		int randPosX, randPosZ, randPosY;
 		
 		//ocean spawning chances
-		if(biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("Frozen Ocean"))
+		if(biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("FrozenOcean"))
 		{
 			// 1 in 50 ocean calls skip the descent and build just one block below the given
 			// position.

@@ -284,8 +284,7 @@ public class SailboatSideGen {
 	        }
 	        pos2 = new BlockPos(mastEWPosX, mastEWPosY, mastEWPosZ);
 	        
-	        // This loop's floor test reads pos1's height, not pos2's.
-	        while((world.func_180495_p(pos2.func_177982_a(3, 0, 0)).func_177230_c() == Blocks.field_150355_j || world.func_180495_p(pos2.func_177982_a(3, 0, 0)).func_177230_c() == Blocks.field_150350_a) && pos1.func_177956_o() > 20) 
+	        while((world.func_180495_p(pos2.func_177982_a(3, 0, 0)).func_177230_c() == Blocks.field_150355_j || world.func_180495_p(pos2.func_177982_a(3, 0, 0)).func_177230_c() == Blocks.field_150350_a) && pos2.func_177956_o() > 20) 
 	        {
 	        	pos2 = pos2.func_177982_a(0, -1, 0);
 	        }
@@ -437,8 +436,7 @@ public class SailboatSideGen {
 	        }
 	        pos2 = new BlockPos(mastEWPosX, mastEWPosY, mastEWPosZ);
 	        
-	        // As in layout 1, this loop's floor test reads pos1's height.
-	        while((world.func_180495_p(pos2.func_177982_a(3, 0, 0)).func_177230_c() == Blocks.field_150355_j || world.func_180495_p(pos2.func_177982_a(3, 0, 0)).func_177230_c() == Blocks.field_150350_a) && pos1.func_177956_o() > 20) 
+	        while((world.func_180495_p(pos2.func_177982_a(3, 0, 0)).func_177230_c() == Blocks.field_150355_j || world.func_180495_p(pos2.func_177982_a(3, 0, 0)).func_177230_c() == Blocks.field_150350_a) && pos2.func_177956_o() > 20) 
 	        {
 	        	pos2 = pos2.func_177982_a(0, -1, 0);
 	        }

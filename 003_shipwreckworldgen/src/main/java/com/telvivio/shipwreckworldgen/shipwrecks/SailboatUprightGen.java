@@ -36,7 +36,7 @@ public class SailboatUprightGen {
 		// Ocean biomes are matched by their display name string, so a renamed or modded ocean
 		// biome falls into the else branch. Even in an ocean, nextInt(50) returning 0 (a 1 in 50
 		// chance) skips the descent, so the wreck is built one block below the start like on land.
-		if ((biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("Frozen Ocean")) && (random.nextInt(50) != 0)) {
+		if ((biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("FrozenOcean")) && (random.nextInt(50) != 0)) {
 			// Steps down one block at a time while the current block is either of the two listed
 			// types. It stops at the first block of any other type. There is no lower limit in
 			// this loop, so it ends only when such a block is found.

@@ -16,7 +16,7 @@ public class SchoonerGen {
 		BiomeGenBase biome = world.func_180494_b(pos);
 		
 		//ocean spawning chances
-		if(biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("Frozen Ocean"))
+		if(biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("FrozenOcean"))
 		{
 			// Unlike the other generators, the instant case here leaves pos unchanged, and
 			// non-ocean biomes get no drop either.

@@ -16,7 +16,7 @@ public class SloopGen {
 		BiomeGenBase biome = world.func_180494_b(pos);
 		
 		//ocean spawning chances
-		if(biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("Frozen Ocean"))
+		if(biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("FrozenOcean"))
 		{
 			if(random.nextInt(50) == 0)//low chance allows instant spawning
 			{

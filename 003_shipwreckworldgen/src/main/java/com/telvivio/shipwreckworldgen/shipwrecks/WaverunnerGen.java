@@ -15,7 +15,7 @@ public class WaverunnerGen {
 		boolean stuck = false;
 		boolean instantSpawn = false;
 		//ocean spawning chances
-		if(biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("Frozen Ocean"))
+		if(biome.field_76791_y.equals("Ocean") || biome.field_76791_y.equals("Deep Ocean") || biome.field_76791_y.equals("FrozenOcean"))
 		{
 			// Instant spawning is more likely here than for the other ships: 1 in 20 rather than 1
 			// in 50.
