@@ -7,7 +7,9 @@ import com.telvivio.shipwreckworldgen.mobs.EntityPiranha;
 import com.telvivio.shipwreckworldgen.shipwrecks.RowboatGen;
 import com.telvivio.shipwreckworldgen.shipwrecks.SailboatSideGen;
 import com.telvivio.shipwreckworldgen.shipwrecks.SailboatUprightGen;
+import com.telvivio.shipwreckworldgen.shipwrecks.SchoonerGen;
 import com.telvivio.shipwreckworldgen.shipwrecks.SloopGen;
+import com.telvivio.shipwreckworldgen.shipwrecks.WaverunnerGen;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -83,12 +85,14 @@ public class ShipwreckMain implements IWorldGenerator
 
 		BlockPos pos = world.func_175645_m(new BlockPos(chunkX * 16 + random.nextInt(16), 0, chunkZ * 16 + random.nextInt(16)));
 
-		switch (random.nextInt(4))
+		switch (random.nextInt(6))
 		{
 		case 0: RowboatGen.generateRowboat(world, random, pos); break;
 		case 1: SailboatSideGen.generateSailboatSide(world, random, pos); break;
 		case 2: SailboatUprightGen.generateSailboatUpright(world, random, pos); break;
 		case 3: SloopGen.generateSloop(world, random, pos); break;
+		case 4: SchoonerGen.generateSchooner(world, random, pos); break;
+		case 5: WaverunnerGen.generateWaverunner(world, random, pos); break;
 		}
 	}
 }

@@ -8,12 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import net.minecraft.block.Block;
+import com.telvivio.shipwreckworldgen.mobs.EntityPiranha;
+
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.state.IBlockState;
@@ -21,6 +20,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -38,37 +38,6 @@ class ShipwreckGenTest
     @TempDir
     File configDir;
 
-    /** A world that notes each block set while recording, so the test sees what the generator built. */
-    private static class RecordingWorld extends World
-    {
-        final Map<BlockPos, IBlockState> placed = new LinkedHashMap<BlockPos, IBlockState>();
-        boolean recording;
-
-        RecordingWorld()
-        {
-            super(0, 42L);
-            setDefaultBiome(BiomeGenBase.field_76771_b);
-        }
-
-        @Override
-        public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
-        {
-            if (recording) placed.put(pos, state);
-            return super.func_180501_a(pos, state, flags);
-        }
-
-        /** The blocks the generator left of the kind. */
-        Map<BlockPos, IBlockState> left(Block block)
-        {
-            Map<BlockPos, IBlockState> found = new LinkedHashMap<BlockPos, IBlockState>();
-            for (BlockPos pos : placed.keySet())
-            {
-                if (func_180495_p(pos).func_177230_c() == block) found.put(pos, func_180495_p(pos));
-            }
-            return found;
-        }
-    }
-
     @BeforeEach
     void load()
     {
@@ -79,6 +48,7 @@ class ShipwreckGenTest
     private static RecordingWorld generateOcean(int chunkX, int chunkZ)
     {
         RecordingWorld world = new RecordingWorld();
+        world.setDefaultBiome(BiomeGenBase.field_76771_b);
         for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
             for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
             {
@@ -96,6 +66,8 @@ class ShipwreckGenTest
     private static String wreck(RecordingWorld world)
     {
         if (world.placed.isEmpty()) return null;
+        if (!world.left(Blocks.field_150412_bA).isEmpty()) return "waverunner";
+        if (!world.left(Blocks.field_150468_ap).isEmpty()) return "schooner";
         if (!world.left(Blocks.field_150467_bQ).isEmpty())
         {
             for (IBlockState door : world.left(Blocks.field_180413_ao).values())
@@ -125,9 +97,9 @@ class ShipwreckGenTest
     }
 
     @Test
-    void theGeneratorBuildsEveryWreckInOceanChunksWithLootAndDispensers()
+    void theGeneratorBuildsEveryWreckInOceanChunksWithLootDispensersAndPiranhas()
     {
-        Set<String> wanted = new TreeSet<String>(Arrays.asList("rowboat", "sunken sailboat", "upright sailboat",
+        Set<String> wanted = new TreeSet<String>(Arrays.asList("rowboat", "sunken sailboat", "upright sailboat", "schooner", "waverunner",
                 "sloop, door " + EnumFacing.NORTH, "sloop, door " + EnumFacing.SOUTH, "sloop, door " + EnumFacing.EAST, "sloop, door " + EnumFacing.WEST));
         Set<String> built = new TreeSet<String>();
         for (int chunk = 0; chunk < 4000 && !built.containsAll(wanted); chunk++)
@@ -152,18 +124,21 @@ class ShipwreckGenTest
                     assertTrue(stack == null || stack.func_77973_b() == Items.field_151032_g);
                 }
             }
-            assertEquals(wreck.startsWith("sloop"), !world.left(Blocks.field_150367_z).isEmpty(), wreck);
+            boolean ship = !wreck.contains("boat");
+            assertEquals(ship, !world.left(Blocks.field_150367_z).isEmpty(), wreck);
+            boolean school = wreck.equals("schooner") || wreck.equals("waverunner");
+            assertEquals(school, !world.func_72872_a(EntityPiranha.class, new AxisAlignedBB(-2000, 0, -2000, 2000, 256, 2000)).isEmpty(), wreck);
         }
         assertEquals(wanted, built);
 
-        // Without dispenserGen a sloop has none.
+        // Without dispenserGen the ships have none.
         ShipwreckConfig.dispenserGen = false;
-        boolean sloop = false;
-        for (int chunk = 0; !sloop; chunk++)
+        Set<String> ships = new TreeSet<String>();
+        for (int chunk = 0; ships.size() < 3; chunk++)
         {
-            RecordingWorld world = generateOcean(chunk, 0);
+            RecordingWorld world = generateOcean(chunk % 64, chunk / 64);
             String wreck = wreck(world);
-            sloop = wreck != null && wreck.startsWith("sloop");
+            if (wreck != null && !wreck.contains("boat")) ships.add(wreck.startsWith("sloop") ? "sloop" : wreck);
             assertTrue(world.left(Blocks.field_150367_z).isEmpty());
         }
     }

@@ -330,7 +330,7 @@ public static void generateEastSchooner(World world, BlockPos pos, Random random
 		setBlock(world, pos, randPosX - 12, randPosY + 4, randPosZ - 2, Blocks.field_150452_aw);
 		setBlock(world, pos, randPosX - 12, randPosY + 3, randPosZ - 1, Blocks.field_150481_bH, 2, 2);
 		setBlockWithMetadata(world, pos, randPosX - 12, randPosY + 3, randPosZ + 1, Blocks.field_150486_ae, 5, 2);
-		setBlock(world, pos, randPosX - 12, randPosY + 3, randPosZ + 2, Blocks.field_150486_ae);
+		setBlock(world, pos, randPosX - 12, randPosY + 3, randPosZ + 2, Blocks.field_150486_ae, 3, 2);
 		setBlock(world, pos, randPosX - 12, randPosY + 3, randPosZ - 3, hullid, schoonerHullMaterial, 2);
 		setBlock(world, pos, randPosX - 12, randPosY + 3, randPosZ + 3, hullid, schoonerHullMaterial, 2);
 		setBlock(world, pos, randPosX - 12, randPosY + 4, randPosZ - 3, hullid, schoonerHullMaterial, 2);

@@ -463,7 +463,7 @@ public class SchoonerSouthGen
 			setBlock(world, pos, randPosX+2, randPosY+4, randPosZ-12, Blocks.field_150452_aw);
 			setBlock(world, pos, randPosX+1, randPosY+3, randPosZ-12, Blocks.field_150481_bH, 1, 2);
 			setBlock(world, pos, randPosX-1, randPosY+3, randPosZ-12, Blocks.field_150486_ae, 3, 2);
-			setBlock(world, pos, randPosX-2, randPosY+3, randPosZ-12, Blocks.field_150486_ae);
+			setBlock(world, pos, randPosX-2, randPosY+3, randPosZ-12, Blocks.field_150486_ae, 3, 2);
 			setBlock(world, pos, randPosX-3, randPosY+3, randPosZ-12, planksBlock, schoonerHullMaterial, 2);
 			setBlock(world, pos, randPosX+3, randPosY+3, randPosZ-12, planksBlock, schoonerHullMaterial, 2);
 

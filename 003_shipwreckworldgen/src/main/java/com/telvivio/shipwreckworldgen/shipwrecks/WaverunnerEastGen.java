@@ -1291,9 +1291,9 @@ public class WaverunnerEastGen {
 			setBlock(world, pos, randPosX + c1, randPosY - 3, randPosZ - 2, Blocks.field_150440_ba);
 			setBlock(world, pos, randPosX + c1, randPosY - 2, randPosZ - 3, Blocks.field_150440_ba);
 			setBlock(world, pos, randPosX + c1, randPosY - 1, randPosZ - 4, Blocks.field_150440_ba);
-			setBlock(world, pos, randPosX + c1, randPosY - 3, randPosZ + 2, Blocks.field_150423_aK);
-			setBlock(world, pos, randPosX + c1, randPosY - 2, randPosZ + 3, Blocks.field_150423_aK);
-			setBlock(world, pos, randPosX + c1, randPosY - 1, randPosZ + 4, Blocks.field_150423_aK);
+			setBlock(world, pos, randPosX + c1, randPosY - 3, randPosZ + 2, Blocks.field_150423_aK, 0, 2);
+			setBlock(world, pos, randPosX + c1, randPosY - 2, randPosZ + 3, Blocks.field_150423_aK, 0, 2);
+			setBlock(world, pos, randPosX + c1, randPosY - 1, randPosZ + 4, Blocks.field_150423_aK, 0, 2);
 		}
 	}
 
@@ -2506,13 +2506,13 @@ public class WaverunnerEastGen {
             setBlock(world, pos, randPosX + c1 + 1, randPosY - 2, randPosZ + 3, Blocks.field_150324_C, 11, 2);
         }
         for(int c1 = 4; c1 < 17; c1 += 3) {
-            setBlock(world, pos, randPosX + c1, randPosY - 2, randPosZ - 3, Blocks.field_150486_ae);
+            setBlock(world, pos, randPosX + c1, randPosY - 2, randPosZ - 3, Blocks.field_150486_ae, 3, 2);
 
-            setBlock(world, pos, randPosX + c1 + 1, randPosY - 2, randPosZ - 3, Blocks.field_150486_ae);
+            setBlock(world, pos, randPosX + c1 + 1, randPosY - 2, randPosZ - 3, Blocks.field_150486_ae, 3, 2);
 
-            setBlock(world, pos, randPosX + c1, randPosY - 2, randPosZ + 3, Blocks.field_150486_ae);
+            setBlock(world, pos, randPosX + c1, randPosY - 2, randPosZ + 3, Blocks.field_150486_ae, 3, 2);
 
-            setBlock(world, pos, randPosX + c1 + 1, randPosY - 2, randPosZ + 3, Blocks.field_150486_ae);
+            setBlock(world, pos, randPosX + c1 + 1, randPosY - 2, randPosZ + 3, Blocks.field_150486_ae, 3, 2);
         }
 
         for(int c1 = 4; c1 < 17; c1 += 3) {
@@ -2531,7 +2531,7 @@ public class WaverunnerEastGen {
 
         IInventory lootChest;
 
-        setBlock(world, pos, randPosX - 24, randPosY - 4, randPosZ, Blocks.field_150486_ae);
+        setBlock(world, pos, randPosX - 24, randPosY - 4, randPosZ, Blocks.field_150486_ae, 3, 2);
         lootChest = (IInventory) world.func_175625_s(pos.func_177982_a(-24, -4, 0));
         if (lootChest != null) {
             ShipwreckLoot.waverunnerChestLoot(random, lootChest);
@@ -2593,7 +2593,7 @@ public class WaverunnerEastGen {
         setBlock(world, pos, randPosX - 21, randPosY + 5, randPosZ + 3, Blocks.field_150324_C, 3, 2);
         setBlock(world, pos, randPosX - 20, randPosY + 5, randPosZ + 3, Blocks.field_150324_C, 11, 2);
 
-        setBlock(world, pos, randPosX - 33, randPosY + 5, randPosZ, Blocks.field_150486_ae);
+        setBlock(world, pos, randPosX - 33, randPosY + 5, randPosZ, Blocks.field_150486_ae, 3, 2);
         IInventory captainChest = (IInventory) world.func_175625_s(pos.func_177982_a(-33, 5, 0));
         if (captainChest != null) {
             ShipwreckLoot.captainChest(random, captainChest);

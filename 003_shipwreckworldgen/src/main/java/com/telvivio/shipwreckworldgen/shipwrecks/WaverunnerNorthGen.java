@@ -1488,9 +1488,9 @@ public class WaverunnerNorthGen
             setBlock(world, pos, randPosX-3, randPosY-2, randPosZ-binx, Blocks.field_150440_ba);
             setBlock(world, pos, randPosX-4, randPosY-1, randPosZ-binx, Blocks.field_150440_ba);
 
-            setBlock(world, pos, randPosX+2, randPosY-3, randPosZ-binx, Blocks.field_150423_aK);
-            setBlock(world, pos, randPosX+3, randPosY-2, randPosZ-binx, Blocks.field_150423_aK);
-            setBlock(world, pos, randPosX+4, randPosY-1, randPosZ-binx, Blocks.field_150423_aK);
+            setBlock(world, pos, randPosX+2, randPosY-3, randPosZ-binx, Blocks.field_150423_aK, 0, 2);
+            setBlock(world, pos, randPosX+3, randPosY-2, randPosZ-binx, Blocks.field_150423_aK, 0, 2);
+            setBlock(world, pos, randPosX+4, randPosY-1, randPosZ-binx, Blocks.field_150423_aK, 0, 2);
         }
     }
 
@@ -2596,10 +2596,10 @@ public class WaverunnerNorthGen
         }
 
         for(int z = 4; z < 17; z += 3) {
-            setBlock(world,pos, i - 3, j + -2, k - z, Blocks.field_150486_ae);
-            setBlock(world,pos, i - 3, j + -2, k - z - 1, Blocks.field_150486_ae);
-            setBlock(world,pos, i + 3, j + -2, k - z, Blocks.field_150486_ae);
-            setBlock(world,pos, i + 3, j + -2, k - z - 1, Blocks.field_150486_ae);
+            setBlock(world,pos, i - 3, j + -2, k - z, Blocks.field_150486_ae, 3, 2);
+            setBlock(world,pos, i - 3, j + -2, k - z - 1, Blocks.field_150486_ae, 3, 2);
+            setBlock(world,pos, i + 3, j + -2, k - z, Blocks.field_150486_ae, 3, 2);
+            setBlock(world,pos, i + 3, j + -2, k - z - 1, Blocks.field_150486_ae, 3, 2);
         }
         for(int z = 4; z < 17; z += 3) {
             IInventory cargochest = (IInventory)world.func_175625_s(pos.func_177982_a(3, -2, -z));
@@ -2614,7 +2614,7 @@ public class WaverunnerNorthGen
             }
         }
 
-        setBlock(world,pos, i, j + -4, k + 24, Blocks.field_150486_ae);
+        setBlock(world,pos, i, j + -4, k + 24, Blocks.field_150486_ae, 3, 2);
         IInventory lootChest = (IInventory)world.func_175625_s(pos.func_177982_a(0, -4, 24));
         if(lootChest != null) {
             ShipwreckLoot.waverunnerChestLoot(rand, lootChest);
@@ -2678,7 +2678,7 @@ public class WaverunnerNorthGen
         setBlock(world,pos, i + 3, j + 5, k + 21, Blocks.field_150324_C, 2, 2);
         setBlock(world,pos, i + 3, j + 5, k + 20, Blocks.field_150324_C, 10, 2);
 
-        setBlock(world,pos, i, j + 5, k + 33, Blocks.field_150486_ae);
+        setBlock(world,pos, i, j + 5, k + 33, Blocks.field_150486_ae, 3, 2);
         IInventory captainChest = (IInventory)world.func_175625_s(pos.func_177982_a(0, 5, 33));
         if(captainChest != null) {
             ShipwreckLoot.captainChest(rand, captainChest);
