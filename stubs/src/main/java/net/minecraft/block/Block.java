@@ -9,15 +9,12 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumWorldBlockLayer;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -32,13 +29,6 @@ public class Block
     private IBlockState defaultBlockState;
     private String unlocalizedName;
     private String registryName;
-    private CreativeTabs displayOnCreativeTab;
-    protected boolean field_149789_z;
-    protected float field_149782_v;
-    protected float field_149781_w;
-    protected int field_149784_t;
-    public Block.SoundType field_149762_H = field_149769_e;
-    private boolean needsRandomTick;
     protected double field_149759_B;
     protected double field_149760_C;
     protected double field_149754_D;
@@ -52,7 +42,6 @@ public class Block
         field_176227_L = func_180661_e();
         func_180632_j(field_176227_L.func_177621_b());
         func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-        field_149789_z = true;
     }
 
     protected BlockState func_180661_e()
@@ -86,25 +75,10 @@ public class Block
         return 0;
     }
 
-    public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos)
-    {
-        return state;
-    }
-
     public Block func_149663_c(String name)
     {
         unlocalizedName = name;
         return this;
-    }
-
-    public String func_149739_a()
-    {
-        return "tile." + unlocalizedName;
-    }
-
-    public String func_149732_F()
-    {
-        return unlocalizedName;
     }
 
     /** The "domain:name" it is registered under; set by the registry. */
@@ -120,69 +94,27 @@ public class Block
 
     public Block func_149647_a(CreativeTabs tab)
     {
-        displayOnCreativeTab = tab;
         return this;
-    }
-
-    public CreativeTabs func_149708_J()
-    {
-        return displayOnCreativeTab;
-    }
-
-    public Block func_149711_c(float hardness)
-    {
-        field_149782_v = hardness;
-        if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F;
-        return this;
-    }
-
-    public Block func_149752_b(float resistance)
-    {
-        field_149781_w = resistance * 3.0F;
-        return this;
-    }
-
-    public Block func_149722_s()
-    {
-        return func_149711_c(-1.0F);
     }
 
     public Block func_149715_a(float light)
-    {
-        field_149784_t = (int) (15.0F * light);
-        return this;
-    }
-
-    public Block func_149713_g(int opacity)
     {
         return this;
     }
 
     public Block func_149675_a(boolean tickRandomly)
     {
-        needsRandomTick = tickRandomly;
         return this;
-    }
-
-    public boolean func_149653_t()
-    {
-        return needsRandomTick;
     }
 
     public Block func_149672_a(Block.SoundType sound)
     {
-        field_149762_H = sound;
         return this;
     }
 
     public Material func_149688_o()
     {
         return field_149764_J;
-    }
-
-    public int func_149750_m()
-    {
-        return field_149784_t;
     }
 
     public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
@@ -250,22 +182,6 @@ public class Block
     }
 
     public void func_180663_b(World world, BlockPos pos, IBlockState state)
-    {
-    }
-
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side,
-            float hitX, float hitY, float hitZ)
-    {
-        return false;
-    }
-
-    public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
-            int meta, EntityLivingBase placer)
-    {
-        return func_176203_a(meta);
-    }
-
-    public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
     {
     }
 
@@ -346,11 +262,6 @@ public class Block
                 ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null;
     }
 
-    public static Block func_149634_a(Item item)
-    {
-        return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : null;
-    }
-
     @Override
     public String toString()
     {
@@ -360,15 +271,8 @@ public class Block
     /** The sounds of a block: its name, volume and pitch. */
     public static class SoundType
     {
-        public final String field_150501_a;
-        public final float field_150499_b;
-        public final float field_150500_c;
-
         public SoundType(String name, float volume, float frequency)
         {
-            this.field_150501_a = name;
-            this.field_150499_b = volume;
-            this.field_150500_c = frequency;
         }
     }
 }

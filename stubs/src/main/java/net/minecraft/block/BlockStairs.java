@@ -13,12 +13,10 @@ public class BlockStairs extends Block
 {
     public static final PropertyDirection field_176309_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
     public static final PropertyEnum<BlockStairs.EnumHalf> HALF = PropertyEnum.func_177709_a("half", BlockStairs.EnumHalf.class);
-    private final IBlockState modelState;
 
     public BlockStairs(IBlockState modelState)
     {
         super(modelState.func_177230_c().func_149688_o());
-        this.modelState = modelState;
         func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH)
                 .func_177226_a(HALF, BlockStairs.EnumHalf.BOTTOM));
     }

@@ -5,8 +5,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.item.ItemStack;
-
 public class DataWatcher
 {
     private final Map<Integer, Object> watched = new HashMap<Integer, Object>();
@@ -28,12 +26,6 @@ public class DataWatcher
         watched.put(id, value);
     }
 
-    /** Adds an empty slot of the type: 5 holds an item stack. */
-    public void func_82709_a(int id, int type)
-    {
-        func_75682_a(id, null);
-    }
-
     private Object get(int id)
     {
         if (!watched.containsKey(id))
@@ -48,29 +40,9 @@ public class DataWatcher
         return ((Number) get(id)).byteValue();
     }
 
-    public short func_75693_b(int id)
-    {
-        return ((Number) get(id)).shortValue();
-    }
-
     public int func_75679_c(int id)
     {
         return ((Number) get(id)).intValue();
-    }
-
-    public float func_111145_d(int id)
-    {
-        return ((Number) get(id)).floatValue();
-    }
-
-    public String func_75681_e(int id)
-    {
-        return (String) get(id);
-    }
-
-    public ItemStack func_82710_f(int id)
-    {
-        return (ItemStack) get(id);
     }
 
     /** Sets a slot that was added before, keeping the type it was added with. */
@@ -82,9 +54,5 @@ public class DataWatcher
         else if (old instanceof Integer && value instanceof Number) value = ((Number) value).intValue();
         else if (old instanceof Float && value instanceof Number) value = ((Number) value).floatValue();
         watched.put(id, value);
-    }
-
-    public void func_82708_h(int id)
-    {
     }
 }

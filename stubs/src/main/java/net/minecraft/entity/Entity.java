@@ -26,7 +26,6 @@ public abstract class Entity
     private int entityId;
     public World field_70170_p;
     public double field_70169_q;
-    public double field_70167_r;
     public double field_70166_s;
     public double field_70142_S;
     public double field_70137_T;
@@ -40,15 +39,12 @@ public abstract class Entity
     public float field_70177_z;
     public float field_70125_A;
     public float field_70126_B;
-    public float field_70127_C;
     public boolean field_70122_E;
-    public boolean field_70123_F;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public float field_70143_R;
     public float field_70138_W;
-    public boolean field_70145_X;
     protected Random field_70146_Z;
     public int field_70173_aa;
     public int field_70172_ad;
@@ -56,7 +52,6 @@ public abstract class Entity
     public Entity field_70153_n;
     public Entity field_70154_o;
     protected DataWatcher field_70180_af;
-    public int field_71093_bK;
     private int air = 300;
     private boolean invisible;
     private String customName = "";
@@ -82,24 +77,9 @@ public abstract class Entity
         return entityId;
     }
 
-    public void func_145769_d(int id)
-    {
-        entityId = id;
-    }
-
-    public DataWatcher func_70096_w()
-    {
-        return field_70180_af;
-    }
-
     public Random func_70681_au()
     {
         return field_70146_Z;
-    }
-
-    public World func_130014_f_()
-    {
-        return field_70170_p;
     }
 
     public void func_70029_a(World world)
@@ -123,20 +103,10 @@ public abstract class Entity
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)
     {
         field_70169_q = field_70142_S = field_70165_t = x;
-        field_70167_r = field_70137_T = field_70163_u = y;
+        field_70137_T = field_70163_u = y;
         field_70166_s = field_70136_U = field_70161_v = z;
         field_70126_B = field_70177_z = yaw;
-        field_70127_C = field_70125_A = pitch;
-    }
-
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-    {
-        func_70012_b(x, y, z, yaw, pitch);
-    }
-
-    public void func_174828_a(BlockPos pos, float yaw, float pitch)
-    {
-        func_70012_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, yaw, pitch);
+        field_70125_A = pitch;
     }
 
     protected void func_70101_b(float yaw, float pitch)
@@ -166,19 +136,9 @@ public abstract class Entity
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double func_174818_b(BlockPos pos)
-    {
-        return func_70092_e(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-    }
-
     public double func_70068_e(Entity other)
     {
         return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-    }
-
-    public float func_70032_d(Entity other)
-    {
-        return (float) Math.sqrt(func_70068_e(other));
     }
 
     public double func_70011_f(double x, double y, double z)
@@ -206,11 +166,6 @@ public abstract class Entity
         return field_70170_p.func_180495_p(eyes).func_177230_c().func_149688_o() == material;
     }
 
-    public boolean func_70026_G()
-    {
-        return func_70090_H();
-    }
-
     public boolean func_180799_ab()
     {
         return field_70170_p.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v))
@@ -226,9 +181,7 @@ public abstract class Entity
     public void func_70030_z()
     {
         field_70169_q = field_70165_t;
-        field_70167_r = field_70163_u;
         field_70166_s = field_70161_v;
-        field_70127_C = field_70125_A;
         field_70126_B = field_70177_z;
         field_70173_aa++;
         func_70090_H();
@@ -244,13 +197,6 @@ public abstract class Entity
         field_70165_t += x;
         field_70163_u += y;
         field_70161_v += z;
-    }
-
-    public void func_70024_g(double x, double y, double z)
-    {
-        field_70159_w += x;
-        field_70181_x += y;
-        field_70179_y += z;
     }
 
     public void func_70106_y()
@@ -269,16 +215,6 @@ public abstract class Entity
     }
 
     public boolean func_85032_ar()
-    {
-        return false;
-    }
-
-    public boolean func_70067_L()
-    {
-        return false;
-    }
-
-    public boolean func_70104_M()
     {
         return false;
     }
@@ -303,21 +239,6 @@ public abstract class Entity
         return invisible;
     }
 
-    public void func_82142_c(boolean invisible)
-    {
-        this.invisible = invisible;
-    }
-
-    public boolean func_70093_af()
-    {
-        return false;
-    }
-
-    public boolean func_70115_ae()
-    {
-        return field_70154_o != null;
-    }
-
     /** Gets on the entity, or off whatever it rides when given null. */
     public void func_70078_a(Entity entity)
     {
@@ -339,15 +260,6 @@ public abstract class Entity
         field_70154_o = entity;
         entity.field_70153_n = this;
         func_70107_b(entity.field_70165_t, entity.field_70163_u + entity.func_70042_X() + func_70033_W(), entity.field_70161_v);
-    }
-
-    /** Keeps the rider on its mount. */
-    public void func_70043_V()
-    {
-        if (field_70153_n != null)
-        {
-            field_70153_n.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v);
-        }
     }
 
     /** Forge: whether the rider gets off when under water. */
@@ -400,28 +312,9 @@ public abstract class Entity
         return false;
     }
 
-    public String func_70005_c_()
-    {
-        return func_145818_k_() ? customName : EntityList.func_75621_b(this);
-    }
-
-    public String func_95999_t()
-    {
-        return customName;
-    }
-
-    public void func_96094_a(String name)
-    {
-        customName = name;
-    }
-
     public boolean func_145818_k_()
     {
         return customName.length() > 0;
-    }
-
-    public void func_70015_d(int seconds)
-    {
     }
 
     public boolean func_70027_ad()

@@ -25,12 +25,6 @@ public abstract class EntityAgeable extends EntityCreature
         growingAge = age;
     }
 
-    public void func_110195_a(int growth)
-    {
-        growingAge = Math.min(0, growingAge + growth * 20);
-    }
-
-    @Override
     public boolean func_70631_g_()
     {
         return growingAge < 0;

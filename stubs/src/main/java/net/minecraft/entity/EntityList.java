@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9: entity names and ids, and making an entity from either.
+// Stand-in for Minecraft 1.8.9: entity names and ids, and making an entity from its name.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -47,11 +47,6 @@ public class EntityList
         return make(stringToClassMapping.get(name), world);
     }
 
-    public static Entity func_75616_a(int id, World world)
-    {
-        return make(idToClassMapping.get(id), world);
-    }
-
     public static Entity func_75615_a(NBTTagCompound tag, World world)
     {
         Entity entity = func_75620_a(tag.func_74779_i("id"), world);
@@ -86,11 +81,6 @@ public class EntityList
         return id == null ? 0 : id.intValue();
     }
 
-    public static Class<? extends Entity> func_90035_a(int id)
-    {
-        return idToClassMapping.get(id);
-    }
-
     public static boolean isIdFree(int id)
     {
         return !idToClassMapping.containsKey(id);
@@ -108,13 +98,11 @@ public class EntityList
 
     public static class EntityEggInfo
     {
-        public final int field_75613_a;
         public final int field_75611_b;
         public final int field_75612_c;
 
         public EntityEggInfo(int id, int background, int spots)
         {
-            field_75613_a = id;
             field_75611_b = background;
             field_75612_c = spots;
         }

@@ -17,8 +17,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
 {
-    public int field_70757_a;
-    protected int field_70728_aV;
     protected EntityLookHelper field_70749_g;
     protected EntityMoveHelper field_70765_h;
     protected EntityJumpHelper field_70767_i;
@@ -94,11 +92,6 @@ public abstract class EntityLiving extends EntityLivingBase
         attackTarget = target;
     }
 
-    public boolean func_70686_a(Class<? extends EntityLivingBase> targetClass)
-    {
-        return true;
-    }
-
     // Equipment: slot 0 is the held item, 1 to 4 the armour from feet to head.
 
     @Override
@@ -107,33 +100,9 @@ public abstract class EntityLiving extends EntityLivingBase
         return equipment[0];
     }
 
-    @Override
-    public ItemStack func_71124_b(int slot)
-    {
-        return equipment[slot];
-    }
-
-    @Override
-    public ItemStack func_82169_q(int armorSlot)
-    {
-        return equipment[armorSlot + 1];
-    }
-
-    @Override
     public void func_70062_b(int slot, ItemStack stack)
     {
         equipment[slot] = stack;
-    }
-
-    @Override
-    public ItemStack[] func_70035_c()
-    {
-        return equipment;
-    }
-
-    public void func_96120_a(int slot, float chance)
-    {
-        field_82174_bp[slot] = chance;
     }
 
     /** Drops each piece of equipment by its chance, when a player hit it lately. */
@@ -171,10 +140,6 @@ public abstract class EntityLiving extends EntityLivingBase
         }
     }
 
-    protected void func_180481_a(DifficultyInstance difficulty)
-    {
-    }
-
     /** Called once when the entity first spawns; the data goes on to the next of its group. */
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data)
     {
@@ -186,39 +151,14 @@ public abstract class EntityLiving extends EntityLivingBase
         return true;
     }
 
-    public boolean func_70058_J()
-    {
-        return true;
-    }
-
-    public int func_70641_bl()
-    {
-        return 4;
-    }
-
     protected boolean func_70692_ba()
     {
         return true;
     }
 
-    public void func_110163_bv()
-    {
-        persistenceRequired = true;
-    }
-
-    public boolean func_104002_bU()
-    {
-        return persistenceRequired;
-    }
-
     protected String func_70639_aQ()
     {
         return null;
-    }
-
-    public int func_70627_aG()
-    {
-        return 80;
     }
 
     public int func_70646_bf()
@@ -280,6 +220,6 @@ public abstract class EntityLiving extends EntityLivingBase
 
     public static enum SpawnPlacementType
     {
-        ON_GROUND, IN_AIR, IN_WATER;
+        ON_GROUND, IN_WATER;
     }
 }

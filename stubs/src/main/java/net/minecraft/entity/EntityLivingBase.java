@@ -3,7 +3,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -30,9 +29,6 @@ public abstract class EntityLivingBase extends Entity
     private float lastDamage;
     private EntityLivingBase entityLivingToAttack;
     private int revengeTimer;
-    private EntityLivingBase lastAttacker;
-    private int lastAttackerTime;
-    protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
     protected boolean field_70729_aU;
     public int field_70737_aN;
@@ -99,55 +95,15 @@ public abstract class EntityLivingBase extends Entity
         return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
-    public void func_70691_i(float amount)
-    {
-        if (health > 0.0F)
-        {
-            func_70606_j(health + amount);
-        }
-    }
-
     @Override
     public boolean func_70089_S()
     {
         return !field_70128_L && health > 0.0F;
     }
 
-    public boolean func_70631_g_()
-    {
-        return false;
-    }
-
     public abstract ItemStack func_70694_bm();
 
-    public abstract ItemStack func_71124_b(int slot);
-
-    public abstract ItemStack func_82169_q(int armorSlot);
-
-    public abstract void func_70062_b(int slot, ItemStack stack);
-
-    public abstract ItemStack[] func_70035_c();
-
-    public int func_70658_aO()
-    {
-        int armor = 0;
-        for (int slot = 0; slot < 4; slot++)
-        {
-            ItemStack stack = func_82169_q(slot);
-            if (stack != null && stack.func_77973_b() instanceof net.minecraft.item.ItemArmor)
-            {
-                armor += ((net.minecraft.item.ItemArmor) stack.func_77973_b()).field_77879_b;
-            }
-        }
-        return armor;
-    }
-
     // Potion effects
-
-    public Collection<PotionEffect> func_70651_bq()
-    {
-        return activePotionsMap.values();
-    }
 
     public boolean func_82165_m(int potionId)
     {
@@ -216,20 +172,8 @@ public abstract class EntityLivingBase extends Entity
         revengeTimer = field_70173_aa;
     }
 
-    public EntityLivingBase func_110144_aD()
-    {
-        return lastAttacker;
-    }
-
-    public int func_142013_aG()
-    {
-        return lastAttackerTime;
-    }
-
     public void func_130011_c(Entity entity)
     {
-        lastAttacker = entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null;
-        lastAttackerTime = field_70173_aa;
     }
 
     /** Attacks the entity with this one's strength; only mobs that fight override it. */
@@ -273,7 +217,6 @@ public abstract class EntityLivingBase extends Entity
         if (attacker instanceof EntityPlayer)
         {
             field_70718_bc = 100;
-            field_70717_bb = (EntityPlayer) attacker;
         }
         if (health <= 0.0F)
         {
@@ -352,19 +295,9 @@ public abstract class EntityLivingBase extends Entity
         return 1.0F;
     }
 
-    protected float func_70647_i()
-    {
-        return 1.0F;
-    }
-
     // Breathing, ticking and moving
 
     public boolean func_70648_aU()
-    {
-        return false;
-    }
-
-    public boolean func_70617_f_()
     {
         return false;
     }
@@ -469,30 +402,9 @@ public abstract class EntityLivingBase extends Entity
         landMovementFactor = speed;
     }
 
-    protected void func_70664_aZ()
-    {
-        field_70181_x = 0.42D;
-    }
-
     public void func_70637_d(boolean jumping)
     {
         field_70703_bu = jumping;
-    }
-
-    public void func_70653_a(Entity attacker, float strength, double x, double z)
-    {
-    }
-
-    @Override
-    public boolean func_70067_L()
-    {
-        return !field_70128_L;
-    }
-
-    @Override
-    public boolean func_70104_M()
-    {
-        return !field_70128_L;
     }
 
     @Override

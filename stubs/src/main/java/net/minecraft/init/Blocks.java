@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.8.9: the vanilla blocks that the mods name, under their vanilla names.
 package net.minecraft.init;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
 import net.minecraft.block.BlockAnvil;
@@ -27,8 +24,6 @@ import net.minecraft.block.material.Material;
 
 public class Blocks
 {
-    private static final Map<String, Block> BY_NAME = new LinkedHashMap<String, Block>();
-
     public static final Block field_150350_a = register("air", new BlockAir());
     public static final Block field_150346_d = register("dirt", new BlockMeta(Material.field_151578_c));
     public static final Block field_150344_f = register("planks", new BlockPlanks());
@@ -55,7 +50,6 @@ public class Blocks
     public static final Block field_150484_ah = register("diamond_block", new Block(Material.field_151573_f));
     public static final Block field_150462_ai = register("crafting_table", new Block(Material.field_151575_d));
     public static final Block field_150460_al = register("furnace", new BlockFurnace(false));
-    public static final Block field_150470_am = register("lit_furnace", new BlockFurnace(true));
     public static final Block field_180413_ao = register("wooden_door", new BlockDoor(Material.field_151575_d));
     public static final Block field_150468_ap = register("ladder", new BlockLadder());
     public static final Block field_150454_av = register("iron_door", new BlockDoor(Material.field_151573_f));
@@ -82,13 +76,6 @@ public class Blocks
     {
         block.func_149663_c(name);
         block.setRegistryName("minecraft:" + name);
-        BY_NAME.put("minecraft:" + name, block);
         return block;
-    }
-
-    /** The vanilla block under "minecraft:name", or null. */
-    public static Block byName(String name)
-    {
-        return BY_NAME.get(name.indexOf(':') < 0 ? "minecraft:" + name : name);
     }
 }

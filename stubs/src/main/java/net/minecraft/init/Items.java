@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.8.9: the vanilla items that the mods name, under their vanilla names.
 package net.minecraft.init;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemAxe;
@@ -15,8 +12,6 @@ import net.minecraft.item.ItemSword;
 
 public class Items
 {
-    private static final Map<String, Item> BY_NAME = new LinkedHashMap<String, Item>();
-
     public static final Item field_151037_a = register("iron_shovel", new ItemSpade(Item.ToolMaterial.IRON));
     public static final Item field_151035_b = register("iron_pickaxe", new ItemPickaxe(Item.ToolMaterial.IRON));
     public static final Item field_151036_c = register("iron_axe", new ItemAxe(Item.ToolMaterial.IRON));
@@ -69,13 +64,6 @@ public class Items
     {
         item.func_77655_b(name);
         item.setRegistryName("minecraft:" + name);
-        BY_NAME.put("minecraft:" + name, item);
         return item;
-    }
-
-    /** The vanilla item under "minecraft:name", or null. */
-    public static Item byName(String name)
-    {
-        return BY_NAME.get(name.indexOf(':') < 0 ? "minecraft:" + name : name);
     }
 }

@@ -9,13 +9,5 @@ public interface IInventory
 
     ItemStack func_70301_a(int index);
 
-    ItemStack func_70298_a(int index, int count);
-
-    ItemStack func_70304_b(int index);
-
     void func_70299_a(int index, ItemStack stack);
-
-    int func_70297_j_();
-
-    void func_70296_d();
 }

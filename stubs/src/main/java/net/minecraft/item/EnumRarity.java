@@ -3,5 +3,5 @@ package net.minecraft.item;
 
 public enum EnumRarity
 {
-    COMMON, UNCOMMON, RARE, EPIC;
+    COMMON, RARE, EPIC;
 }

@@ -4,13 +4,11 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
@@ -22,7 +20,6 @@ import net.minecraft.world.World;
 public class Item
 {
     private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
-    protected static Random field_77697_d = new Random();
 
     protected int field_77777_bU = 64;
     private int maxDamage;
@@ -40,16 +37,6 @@ public class Item
     {
         unlocalizedName = name;
         return this;
-    }
-
-    public String func_77658_a()
-    {
-        return "item." + unlocalizedName;
-    }
-
-    public String func_77667_c(ItemStack stack)
-    {
-        return func_77658_a();
     }
 
     /** The "domain:name" it is registered under; set by the registry. */
@@ -107,16 +94,6 @@ public class Item
         return this;
     }
 
-    public boolean func_77614_k()
-    {
-        return field_77787_bX;
-    }
-
-    public int func_77647_b(int damage)
-    {
-        return 0;
-    }
-
     public Item func_77664_n()
     {
         full3D = true;
@@ -172,14 +149,6 @@ public class Item
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         return false;
-    }
-
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected)
-    {
-    }
-
-    public void func_77622_d(ItemStack stack, World world, EntityPlayer player)
-    {
     }
 
     public boolean func_77636_d(ItemStack stack)
@@ -280,19 +249,13 @@ public class Item
         EMERALD(3, 1561, 8.0F, 3.0F, 10),
         GOLD(0, 32, 12.0F, 0.0F, 22);
 
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float damageVsEntity;
-        private final int enchantability;
 
         ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
         {
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damageVsEntity = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()
@@ -300,24 +263,9 @@ public class Item
             return maxUses;
         }
 
-        public float func_77998_b()
-        {
-            return efficiency;
-        }
-
         public float func_78000_c()
         {
             return damageVsEntity;
-        }
-
-        public int func_77996_d()
-        {
-            return harvestLevel;
-        }
-
-        public int func_77995_e()
-        {
-            return enchantability;
         }
     }
 }

@@ -8,14 +8,12 @@ public class ItemFood extends Item
 {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
     private boolean alwaysEdible;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood)
     {
         healAmount = amount;
         saturationModifier = saturation;
-        isWolfsFavoriteMeat = isWolfFood;
     }
 
     public ItemFood(int amount, boolean isWolfFood)
@@ -37,11 +35,6 @@ public class ItemFood extends Item
     public float func_150906_h(ItemStack stack)
     {
         return saturationModifier;
-    }
-
-    public boolean func_77845_h()
-    {
-        return isWolfsFavoriteMeat;
     }
 
     @Override

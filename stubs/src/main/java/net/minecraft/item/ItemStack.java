@@ -63,11 +63,6 @@ public final class ItemStack
         return itemDamage;
     }
 
-    public void func_77964_b(int meta)
-    {
-        itemDamage = meta < 0 ? 0 : meta;
-    }
-
     public int func_77958_k()
     {
         return item.func_77612_l();
@@ -114,29 +109,6 @@ public final class ItemStack
         return copy;
     }
 
-    public ItemStack func_77979_a(int amount)
-    {
-        ItemStack split = new ItemStack(item, amount, itemDamage);
-        if (stackTagCompound != null) split.stackTagCompound = (NBTTagCompound) stackTagCompound.func_74737_b();
-        field_77994_a -= amount;
-        return split;
-    }
-
-    public boolean func_77942_o()
-    {
-        return stackTagCompound != null;
-    }
-
-    public NBTTagCompound func_77978_p()
-    {
-        return stackTagCompound;
-    }
-
-    public void func_77982_d(NBTTagCompound tag)
-    {
-        stackTagCompound = tag;
-    }
-
     public boolean func_77948_v()
     {
         return stackTagCompound != null && stackTagCompound.func_74764_b("ench");
@@ -153,16 +125,6 @@ public final class ItemStack
         if (a == null || b == null) return a == b;
         return a.field_77994_a == b.field_77994_a && a.func_77969_a(b)
                 && (a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound));
-    }
-
-    public static ItemStack func_77944_b(ItemStack stack)
-    {
-        return stack == null ? null : stack.func_77946_l();
-    }
-
-    public String func_77977_a()
-    {
-        return item.func_77667_c(this);
     }
 
     public ItemStack func_77957_a(World world, EntityPlayer player)

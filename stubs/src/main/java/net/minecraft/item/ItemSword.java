@@ -9,19 +9,12 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ItemSword extends Item
 {
     private final float attackDamage;
-    private final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial material)
     {
-        this.material = material;
         field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
         attackDamage = 4.0F + material.func_78000_c();
-    }
-
-    public float func_150931_i()
-    {
-        return material.func_78000_c();
     }
 
     /** The damage it adds to an attack. */

@@ -5,12 +5,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemTool extends Item
 {
-    protected Item.ToolMaterial field_77862_b;
     private final float damageVsEntity;
 
     protected ItemTool(float attackDamage, Item.ToolMaterial material)
     {
-        field_77862_b = material;
         field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
         damageVsEntity = attackDamage + material.func_78000_c();
@@ -20,11 +18,6 @@ public class ItemTool extends Item
     public float getAttackDamage()
     {
         return damageVsEntity;
-    }
-
-    public Item.ToolMaterial func_150913_i()
-    {
-        return field_77862_b;
     }
 
     @Override

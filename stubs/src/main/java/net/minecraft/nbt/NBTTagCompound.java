@@ -3,16 +3,10 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase
 {
     private final Map<String, NBTBase> tags = new LinkedHashMap<String, NBTBase>();
-
-    public byte func_74732_a()
-    {
-        return 10;
-    }
 
     public NBTBase func_74737_b()
     {
@@ -24,42 +18,14 @@ public class NBTTagCompound extends NBTBase
         return copy;
     }
 
-    public Set<String> func_150296_c()
-    {
-        return tags.keySet();
-    }
-
     public void func_74782_a(String key, NBTBase value)
     {
         tags.put(key, value);
     }
 
-    public NBTBase func_74781_a(String key)
-    {
-        return tags.get(key);
-    }
-
     public boolean func_74764_b(String key)
     {
         return tags.containsKey(key);
-    }
-
-    /** Whether the key holds a tag of the type id (99: any number). */
-    public boolean func_150297_b(String key, int type)
-    {
-        NBTBase tag = tags.get(key);
-        if (tag == null) return false;
-        return tag.func_74732_a() == type || (type == 99 && tag instanceof NBTTagNumber);
-    }
-
-    public void func_82580_o(String key)
-    {
-        tags.remove(key);
-    }
-
-    public boolean func_82582_d()
-    {
-        return tags.isEmpty();
     }
 
     public void func_74774_a(String key, byte value)
@@ -75,11 +41,6 @@ public class NBTTagCompound extends NBTBase
     public void func_74768_a(String key, int value)
     {
         tags.put(key, new NBTTagNumber((byte) 3, value));
-    }
-
-    public void func_74772_a(String key, long value)
-    {
-        tags.put(key, new NBTTagNumber((byte) 4, value));
     }
 
     public void func_74776_a(String key, float value)
@@ -123,11 +84,6 @@ public class NBTTagCompound extends NBTBase
         return number(key).intValue();
     }
 
-    public long func_74763_f(String key)
-    {
-        return number(key).longValue();
-    }
-
     public float func_74760_g(String key)
     {
         return number(key).floatValue();
@@ -147,12 +103,6 @@ public class NBTTagCompound extends NBTBase
     {
         NBTBase tag = tags.get(key);
         return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
-    }
-
-    public NBTTagCompound func_74775_l(String key)
-    {
-        NBTBase tag = tags.get(key);
-        return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
     }
 
     public NBTTagList func_150295_c(String key, int type)
@@ -189,11 +139,6 @@ public class NBTTagCompound extends NBTBase
         {
             this.type = type;
             this.value = value;
-        }
-
-        public byte func_74732_a()
-        {
-            return type;
         }
 
         public NBTBase func_74737_b()

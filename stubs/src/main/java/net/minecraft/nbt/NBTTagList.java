@@ -8,11 +8,6 @@ public class NBTTagList extends NBTBase
 {
     private final List<NBTBase> tags = new ArrayList<NBTBase>();
 
-    public byte func_74732_a()
-    {
-        return 9;
-    }
-
     public NBTBase func_74737_b()
     {
         NBTTagList copy = new NBTTagList();
@@ -32,11 +27,6 @@ public class NBTTagList extends NBTBase
     {
         NBTBase tag = index >= 0 && index < tags.size() ? tags.get(index) : null;
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-    }
-
-    public int func_74745_c()
-    {
-        return tags.size();
     }
 
     @Override

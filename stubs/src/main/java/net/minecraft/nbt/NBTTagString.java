@@ -10,11 +10,6 @@ public class NBTTagString extends NBTBase
         this.data = data;
     }
 
-    public byte func_74732_a()
-    {
-        return 8;
-    }
-
     public NBTBase func_74737_b()
     {
         return this;

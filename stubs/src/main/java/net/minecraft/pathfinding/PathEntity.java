@@ -25,19 +25,4 @@ public class PathEntity
     {
         return points.length > 0 ? points[points.length - 1] : null;
     }
-
-    public PathPoint func_75877_a(int index)
-    {
-        return points[index];
-    }
-
-    public int func_75874_d()
-    {
-        return points.length;
-    }
-
-    public int func_75873_e()
-    {
-        return currentPathIndex;
-    }
 }

@@ -11,19 +11,12 @@ import net.minecraft.world.World;
 public abstract class PathNavigate
 {
     protected EntityLiving field_75515_a;
-    protected World field_75513_b;
     protected PathEntity field_75514_c;
     protected double field_75511_d;
 
     public PathNavigate(EntityLiving entity, World world)
     {
         field_75515_a = entity;
-        field_75513_b = world;
-    }
-
-    public void func_75489_a(double speed)
-    {
-        field_75511_d = speed;
     }
 
     public float func_111269_d()
@@ -66,11 +59,6 @@ public abstract class PathNavigate
         field_75514_c = path;
         field_75511_d = speed;
         return true;
-    }
-
-    public PathEntity func_75505_d()
-    {
-        return field_75514_c;
     }
 
     /** Moves along the path; reaching its end finishes it. */

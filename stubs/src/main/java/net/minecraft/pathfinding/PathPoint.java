@@ -13,12 +13,4 @@ public class PathPoint
         field_75837_b = y;
         field_75838_c = z;
     }
-
-    public float func_75829_a(PathPoint other)
-    {
-        float dx = other.field_75839_a - field_75839_a;
-        float dy = other.field_75837_b - field_75837_b;
-        float dz = other.field_75838_c - field_75838_c;
-        return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
-    }
 }

@@ -9,11 +9,6 @@ public class PotionEffect
     private int duration;
     private int amplifier;
 
-    public PotionEffect(int id, int duration)
-    {
-        this(id, duration, 0);
-    }
-
     public PotionEffect(int id, int duration, int amplifier)
     {
         this.potionID = id;

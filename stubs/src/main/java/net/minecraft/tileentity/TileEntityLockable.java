@@ -23,25 +23,6 @@ public abstract class TileEntityLockable extends TileEntity implements IInventor
         return slots[index];
     }
 
-    public ItemStack func_70298_a(int index, int count)
-    {
-        ItemStack stack = slots[index];
-        if (stack == null) return null;
-        if (stack.field_77994_a <= count)
-        {
-            slots[index] = null;
-            return stack;
-        }
-        return stack.func_77979_a(count);
-    }
-
-    public ItemStack func_70304_b(int index)
-    {
-        ItemStack stack = slots[index];
-        slots[index] = null;
-        return stack;
-    }
-
     public void func_70299_a(int index, ItemStack stack)
     {
         slots[index] = stack;

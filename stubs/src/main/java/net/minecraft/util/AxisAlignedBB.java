@@ -20,34 +20,10 @@ public class AxisAlignedBB
         field_72334_f = Math.max(z1, z2);
     }
 
-    public AxisAlignedBB(BlockPos pos1, BlockPos pos2)
-    {
-        this(pos1.func_177958_n(), pos1.func_177956_o(), pos1.func_177952_p(),
-                pos2.func_177958_n(), pos2.func_177956_o(), pos2.func_177952_p());
-    }
-
-    public static AxisAlignedBB func_178781_a(double x1, double y1, double z1, double x2, double y2, double z2)
-    {
-        return new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
-    }
-
     /** Grown by the amounts on both sides of each axis. */
     public AxisAlignedBB func_72314_b(double x, double y, double z)
     {
         return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z,
-                field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
-    /** Stretched towards the sign of each amount. */
-    public AxisAlignedBB func_72321_a(double x, double y, double z)
-    {
-        return new AxisAlignedBB(field_72340_a + Math.min(0, x), field_72338_b + Math.min(0, y), field_72339_c + Math.min(0, z),
-                field_72336_d + Math.max(0, x), field_72337_e + Math.max(0, y), field_72334_f + Math.max(0, z));
-    }
-
-    public AxisAlignedBB func_72317_d(double x, double y, double z)
-    {
-        return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z,
                 field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
 
@@ -56,13 +32,6 @@ public class AxisAlignedBB
         return other.field_72336_d > field_72340_a && other.field_72340_a < field_72336_d
                 && other.field_72337_e > field_72338_b && other.field_72338_b < field_72337_e
                 && other.field_72334_f > field_72339_c && other.field_72339_c < field_72334_f;
-    }
-
-    public boolean func_72318_a(Vec3 v)
-    {
-        return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d
-                && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e
-                && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
     }
 
     @Override

@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class BlockPos extends Vec3i
 {
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
     public BlockPos(int x, int y, int z)
     {
         super(x, y, z);
@@ -22,26 +20,10 @@ public class BlockPos extends Vec3i
         this(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 
-    public BlockPos(Vec3i v)
-    {
-        this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-    }
-
     public BlockPos func_177982_a(int x, int y, int z)
     {
         return x == 0 && y == 0 && z == 0 ? this
                 : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-    }
-
-    public BlockPos func_177963_a(double x, double y, double z)
-    {
-        return x == 0 && y == 0 && z == 0 ? this
-                : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-    }
-
-    public BlockPos func_177971_a(Vec3i v)
-    {
-        return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
     }
 
     public BlockPos func_177984_a()
@@ -62,46 +44,6 @@ public class BlockPos extends Vec3i
     public BlockPos func_177979_c(int n)
     {
         return func_177967_a(EnumFacing.DOWN, n);
-    }
-
-    public BlockPos func_177978_c()
-    {
-        return func_177964_d(1);
-    }
-
-    public BlockPos func_177964_d(int n)
-    {
-        return func_177967_a(EnumFacing.NORTH, n);
-    }
-
-    public BlockPos func_177968_d()
-    {
-        return func_177970_e(1);
-    }
-
-    public BlockPos func_177970_e(int n)
-    {
-        return func_177967_a(EnumFacing.SOUTH, n);
-    }
-
-    public BlockPos func_177976_e()
-    {
-        return func_177985_f(1);
-    }
-
-    public BlockPos func_177985_f(int n)
-    {
-        return func_177967_a(EnumFacing.WEST, n);
-    }
-
-    public BlockPos func_177974_f()
-    {
-        return func_177965_g(1);
-    }
-
-    public BlockPos func_177965_g(int n)
-    {
-        return func_177967_a(EnumFacing.EAST, n);
     }
 
     public BlockPos func_177972_a(EnumFacing facing)

@@ -14,16 +14,6 @@ public class ChatComponentTranslation implements IChatComponent
         this.formatArgs = formatArgs;
     }
 
-    public String func_150268_i()
-    {
-        return key;
-    }
-
-    public Object[] func_150271_j()
-    {
-        return formatArgs;
-    }
-
     public String func_150260_c()
     {
         return formatArgs.length == 0 ? key : key + " " + Arrays.toString(formatArgs);

@@ -7,12 +7,8 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource
 {
-    public static final DamageSource field_76368_d = new DamageSource("inWall");
     public static final DamageSource field_76369_e = new DamageSource("drown");
-    public static final DamageSource field_76379_h = new DamageSource("fall");
-    public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
     public static final DamageSource field_76377_j = new DamageSource("generic");
-    public static final DamageSource field_76376_m = new DamageSource("magic");
 
     public final String field_76373_n;
     private final Entity source;
@@ -41,16 +37,6 @@ public class DamageSource
     public Entity func_76346_g()
     {
         return source;
-    }
-
-    public Entity func_76364_f()
-    {
-        return source;
-    }
-
-    public String func_76355_l()
-    {
-        return field_76373_n;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Iterator;
-import java.util.Random;
 
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;
@@ -100,11 +99,6 @@ public enum EnumFacing implements IStringSerializable
         return HORIZONTALS[Math.abs(horizontalIndex % 4)];
     }
 
-    public static EnumFacing func_176741_a(Random rand)
-    {
-        return values()[rand.nextInt(6)];
-    }
-
     @Override
     public String toString()
     {
@@ -138,12 +132,6 @@ public enum EnumFacing implements IStringSerializable
         public EnumFacing[] func_179516_a()
         {
             return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
-        }
-
-        public EnumFacing func_179518_a(Random rand)
-        {
-            EnumFacing[] facings = func_179516_a();
-            return facings[rand.nextInt(facings.length)];
         }
 
         public boolean apply(EnumFacing facing)

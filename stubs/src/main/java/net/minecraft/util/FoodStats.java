@@ -20,23 +20,8 @@ public class FoodStats
         func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
     }
 
-    public int func_75116_a()
-    {
-        return foodLevel;
-    }
-
-    public void func_75114_a(int foodLevel)
-    {
-        this.foodLevel = foodLevel;
-    }
-
     public boolean func_75121_c()
     {
         return foodLevel < 20;
-    }
-
-    public float func_75115_e()
-    {
-        return foodSaturationLevel;
     }
 }

@@ -5,12 +5,10 @@ public class MovingObjectPosition
 {
     public MovingObjectPosition.MovingObjectType field_72313_a;
     public EnumFacing field_178784_b;
-    public Vec3 field_72307_f;
     private BlockPos blockPos;
 
     public MovingObjectPosition(Vec3 hitVec, EnumFacing facing, BlockPos pos)
     {
-        this.field_72307_f = hitVec;
         this.field_72313_a = MovingObjectPosition.MovingObjectType.BLOCK;
         this.field_178784_b = facing;
         this.blockPos = pos;
@@ -23,6 +21,6 @@ public class MovingObjectPosition
 
     public static enum MovingObjectType
     {
-        MISS, BLOCK, ENTITY;
+        BLOCK;
     }
 }

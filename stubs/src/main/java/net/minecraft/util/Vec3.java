@@ -13,12 +13,4 @@ public class Vec3
         field_72448_b = y;
         field_72449_c = z;
     }
-
-    public double func_72438_d(Vec3 other)
-    {
-        double dx = other.field_72450_a - field_72450_a;
-        double dy = other.field_72448_b - field_72448_b;
-        double dz = other.field_72449_c - field_72449_c;
-        return Math.sqrt(dx * dx + dy * dy + dz * dz);
-    }
 }

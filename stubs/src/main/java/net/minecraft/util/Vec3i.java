@@ -34,14 +34,6 @@ public class Vec3i implements Comparable<Vec3i>
         return z;
     }
 
-    public double func_177951_i(Vec3i other)
-    {
-        double dx = x - other.x;
-        double dy = y - other.y;
-        double dz = z - other.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override
     public boolean equals(Object other)
     {

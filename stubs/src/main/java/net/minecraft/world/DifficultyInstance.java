@@ -3,15 +3,4 @@ package net.minecraft.world;
 
 public class DifficultyInstance
 {
-    private final float additionalDifficulty;
-
-    public DifficultyInstance(float additionalDifficulty)
-    {
-        this.additionalDifficulty = additionalDifficulty;
-    }
-
-    public float func_180168_b()
-    {
-        return additionalDifficulty;
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.8.9: a world that keeps its blocks in a map (air where nothing was set), its
 // entities in a list, tile entities by position and a biome per column. Spawning posts Forge's
-// EntityJoinWorldEvent. The host makes one with a dimension and seed, and may set biomes.
+// EntityJoinWorldEvent. The host makes one with a dimension and seed, and may set its biome.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,9 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
-
-import com.google.common.base.Predicate;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -167,11 +164,6 @@ public class World implements IBlockAccess
         tileEntities.put(pos, tile);
     }
 
-    public void func_175713_t(BlockPos pos)
-    {
-        tileEntities.remove(pos);
-    }
-
     /** The block above the highest block of the column that is not air. */
     public BlockPos func_175645_m(BlockPos pos)
     {
@@ -186,48 +178,12 @@ public class World implements IBlockAccess
         return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
     }
 
-    /** The block above the highest solid or liquid block of the column that is not leaves. */
-    public BlockPos func_175672_r(BlockPos pos)
-    {
-        for (int y = 255; y >= 0; y--)
-        {
-            BlockPos at = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
-            Material material = func_180495_p(at).func_177230_c().func_149688_o();
-            if ((material.func_76230_c() || material.func_76224_d()) && material != Material.field_151584_j)
-            {
-                return at.func_177984_a();
-            }
-        }
-        return new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p());
-    }
-
-    public boolean func_175678_i(BlockPos pos)
-    {
-        return func_175645_m(pos).func_177956_o() <= pos.func_177956_o();
-    }
-
-    public boolean func_72875_a(AxisAlignedBB box, Material material)
-    {
-        for (int x = (int) Math.floor(box.field_72340_a); x < Math.ceil(box.field_72336_d); x++)
-            for (int y = (int) Math.floor(box.field_72338_b); y < Math.ceil(box.field_72337_e); y++)
-                for (int z = (int) Math.floor(box.field_72339_c); z < Math.ceil(box.field_72334_f); z++)
-                    if (func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_149688_o() == material)
-                        return true;
-        return false;
-    }
-
     // Biomes
 
     public BiomeGenBase func_180494_b(BlockPos pos)
     {
         BiomeGenBase biome = biomes.get(column(pos.func_177958_n(), pos.func_177952_p()));
         return biome == null ? defaultBiome : biome;
-    }
-
-    /** Sets the biome of one column. */
-    public void setBiome(int x, int z, BiomeGenBase biome)
-    {
-        biomes.put(column(x, z), biome);
     }
 
     /** Sets the biome of every column not set one by one. */
@@ -239,11 +195,6 @@ public class World implements IBlockAccess
     private static long column(int x, int z)
     {
         return ((long) x << 32) ^ (z & 0xffffffffL);
-    }
-
-    public DifficultyInstance func_175649_E(BlockPos pos)
-    {
-        return new DifficultyInstance(1.0F);
     }
 
     // Entities
@@ -264,13 +215,6 @@ public class World implements IBlockAccess
         return true;
     }
 
-    public void func_72900_e(Entity entity)
-    {
-        entity.func_70106_y();
-        field_72996_f.remove(entity);
-        field_73010_i.remove(entity);
-    }
-
     /** The living entities of the class whose boxes meet the box. */
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> entityClass, AxisAlignedBB box)
     {
@@ -282,26 +226,6 @@ public class World implements IBlockAccess
                 found.add(entityClass.cast(entity));
             }
         }
-        return found;
-    }
-
-    public <T extends Entity> List<T> func_175647_a(Class<? extends T> entityClass, AxisAlignedBB box, Predicate<? super T> filter)
-    {
-        List<T> found = new ArrayList<T>();
-        for (T entity : this.<T>func_72872_a(entityClass, box))
-        {
-            if (filter == null || filter.apply(entity))
-            {
-                found.add(entity);
-            }
-        }
-        return found;
-    }
-
-    public List<Entity> func_72839_b(Entity except, AxisAlignedBB box)
-    {
-        List<Entity> found = func_72872_a(Entity.class, box);
-        found.remove(except);
         return found;
     }
 
@@ -327,38 +251,9 @@ public class World implements IBlockAccess
         return closest;
     }
 
-    public EntityPlayer func_152378_a(UUID uuid)
-    {
-        for (EntityPlayer player : field_73010_i)
-        {
-            if (uuid.equals(player.func_110124_au()))
-            {
-                return player;
-            }
-        }
-        return null;
-    }
-
-    public Entity func_73045_a(int id)
-    {
-        for (Entity entity : field_72996_f)
-        {
-            if (entity.func_145782_y() == id)
-            {
-                return entity;
-            }
-        }
-        return null;
-    }
-
     // Sounds: nothing is played here; each one is kept, in order.
 
     public void func_72956_a(Entity entity, String sound, float volume, float pitch)
-    {
-        sounds.add(sound);
-    }
-
-    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch)
     {
         sounds.add(sound);
     }

@@ -36,15 +36,9 @@ public class BiomeDictionary
         return list == null ? new BiomeGenBase[0] : list.toArray(new BiomeGenBase[list.size()]);
     }
 
-    public static boolean isBiomeOfType(BiomeGenBase biome, Type type)
-    {
-        List<BiomeGenBase> list = typeToBiomes.get(type);
-        return list != null && list.contains(biome);
-    }
-
     public static enum Type
     {
-        HOT, COLD, SPARSE, DENSE, WET, DRY, SAVANNA, CONIFEROUS, JUNGLE, SPOOKY, DEAD, LUSH, NETHER, END, MUSHROOM, MAGICAL,
-        OCEAN, RIVER, WATER, MESA, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, WASTELAND, BEACH;
+        HOT, COLD, SPARSE, DENSE, WET, DRY, SAVANNA, CONIFEROUS, JUNGLE, SPOOKY, NETHER, END, MUSHROOM,
+        OCEAN, RIVER, MESA, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, WASTELAND, BEACH;
     }
 }

@@ -13,32 +13,19 @@ public class Material
     public static final Material field_151586_h = new Material("water", false, false, true);
     public static final Material field_151587_i = new Material("lava", false, false, true);
     public static final Material field_151584_j = new Material("leaves", true, true, false);
-    public static final Material field_151585_k = new Material("plants", false, true, false);
-    public static final Material field_151582_l = new Material("vine", false, true, true);
     public static final Material field_151580_n = new Material("cloth", true, true, false);
     public static final Material field_151595_p = new Material("sand", true, false, false);
     public static final Material field_151594_q = new Material("circuits", false, false, false);
     public static final Material field_151592_s = new Material("glass", true, false, false);
-    public static final Material field_151589_v = new Material("coral", true, false, false);
-    public static final Material field_151571_B = new Material("clay", true, false, false);
     public static final Material field_151572_C = new Material("gourd", true, false, false);
 
     private final String name;
-    private final boolean solid;
-    private final boolean burning;
     private final boolean replaceable;
 
     public Material(String name, boolean solid, boolean burning, boolean replaceable)
     {
         this.name = name;
-        this.solid = solid;
-        this.burning = burning;
         this.replaceable = replaceable;
-    }
-
-    public boolean func_76220_a()
-    {
-        return solid;
     }
 
     public boolean func_76224_d()
@@ -46,19 +33,9 @@ public class Material
         return this == field_151586_h || this == field_151587_i;
     }
 
-    public boolean func_76217_h()
-    {
-        return burning;
-    }
-
     public boolean func_76222_j()
     {
         return replaceable;
-    }
-
-    public boolean func_76230_c()
-    {
-        return solid;
     }
 
     @Override

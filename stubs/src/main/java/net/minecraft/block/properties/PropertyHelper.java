@@ -3,23 +3,16 @@ package net.minecraft.block.properties;
 
 public abstract class PropertyHelper implements IProperty
 {
-    private final Class valueClass;
     private final String name;
 
     protected PropertyHelper(String name, Class valueClass)
     {
-        this.valueClass = valueClass;
         this.name = name;
     }
 
     public String func_177701_a()
     {
         return name;
-    }
-
-    public Class func_177699_b()
-    {
-        return valueClass;
     }
 
     @Override

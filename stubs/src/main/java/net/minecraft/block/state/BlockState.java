@@ -2,9 +2,7 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +16,6 @@ import net.minecraft.block.properties.IProperty;
 public class BlockState
 {
     private final Block block;
-    private final ImmutableList<IProperty> properties;
     private final ImmutableList<IBlockState> validStates;
     private final Map<Map<IProperty, Comparable>, BlockState.StateImplementation> byValues =
             new HashMap<Map<IProperty, Comparable>, BlockState.StateImplementation>();
@@ -26,7 +23,6 @@ public class BlockState
     public BlockState(Block block, IProperty... properties)
     {
         this.block = block;
-        this.properties = ImmutableList.copyOf(properties);
         List<Map<IProperty, Comparable>> combinations = new ArrayList<Map<IProperty, Comparable>>();
         combinations.add(new LinkedHashMap<IProperty, Comparable>());
         for (IProperty property : properties)
@@ -53,11 +49,6 @@ public class BlockState
         validStates = states.build();
     }
 
-    public ImmutableList<IBlockState> func_177619_a()
-    {
-        return validStates;
-    }
-
     public IBlockState func_177621_b()
     {
         return validStates.get(0);
@@ -68,11 +59,6 @@ public class BlockState
         return block;
     }
 
-    public Collection<IProperty> func_177623_d()
-    {
-        return properties;
-    }
-
     public class StateImplementation implements IBlockState
     {
         private final ImmutableMap<IProperty, Comparable> values;
@@ -80,11 +66,6 @@ public class BlockState
         private StateImplementation(ImmutableMap<IProperty, Comparable> values)
         {
             this.values = values;
-        }
-
-        public Collection func_177227_a()
-        {
-            return values.keySet();
         }
 
         public Comparable func_177229_b(IProperty property)
@@ -109,22 +90,6 @@ public class BlockState
             Map<IProperty, Comparable> map = new LinkedHashMap<IProperty, Comparable>(values);
             map.put(property, value);
             return byValues.get(map);
-        }
-
-        public IBlockState func_177231_a(IProperty property)
-        {
-            Iterator iterator = property.func_177700_c().iterator();
-            Object first = null;
-            while (iterator.hasNext())
-            {
-                Object value = iterator.next();
-                if (first == null) first = value;
-                if (value.equals(values.get(property)))
-                {
-                    return func_177226_a(property, (Comparable) (iterator.hasNext() ? iterator.next() : first));
-                }
-            }
-            return this;
         }
 
         public ImmutableMap func_177228_b()

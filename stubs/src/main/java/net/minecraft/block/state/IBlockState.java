@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.8.9: one block with one set of property values.
 package net.minecraft.block.state;
 
-import java.util.Collection;
-
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.Block;
@@ -10,13 +8,9 @@ import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState
 {
-    Collection func_177227_a();
-
     Comparable func_177229_b(IProperty property);
 
     IBlockState func_177226_a(IProperty property, Comparable value);
-
-    IBlockState func_177231_a(IProperty property);
 
     ImmutableMap func_177228_b();
 

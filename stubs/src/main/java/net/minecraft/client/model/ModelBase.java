@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.8.9: an entity model. Nothing is drawn here; the parts keep what they are given.
+// Stand-in for Minecraft 1.8.9: an entity model. Nothing is drawn here.
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase
 {
-    public float field_78095_p;
-    public boolean field_78093_q;
-    public boolean field_78091_s = true;
-    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
     public int field_78090_t = 64;
     public int field_78089_u = 32;
 
@@ -27,10 +20,6 @@ public abstract class ModelBase
     }
 
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
-    {
-    }
-
-    public void func_178686_a(ModelBase model)
     {
     }
 }

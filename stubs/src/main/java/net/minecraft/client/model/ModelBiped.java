@@ -10,10 +10,6 @@ public class ModelBiped extends ModelBase
     public ModelRenderer field_178724_i;
     public ModelRenderer field_178721_j;
     public ModelRenderer field_178722_k;
-    public int field_78119_l;
-    public int field_78120_m;
-    public boolean field_78117_n;
-    public boolean field_78118_o;
 
     public ModelBiped()
     {
@@ -52,16 +48,5 @@ public class ModelBiped extends ModelBase
         field_178722_k.field_78809_i = true;
         field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize);
         field_178722_k.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
-    }
-
-    public void func_178719_a(boolean visible)
-    {
-        field_78116_c.field_78806_j = visible;
-        field_178720_f.field_78806_j = visible;
-        field_78115_e.field_78806_j = visible;
-        field_178723_h.field_78806_j = visible;
-        field_178724_i.field_78806_j = visible;
-        field_178721_j.field_78806_j = visible;
-        field_178722_k.field_78806_j = visible;
     }
 }

@@ -19,14 +19,6 @@ public class GlStateManager
     {
     }
 
-    public static void func_179114_b(float angle, float x, float y, float z)
-    {
-    }
-
-    public static void func_179131_c(float red, float green, float blue, float alpha)
-    {
-    }
-
     public static void func_179147_l()
     {
     }

@@ -3,7 +3,6 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class EntityAITasks
@@ -14,23 +13,6 @@ public class EntityAITasks
     public void func_75776_a(int priority, EntityAIBase task)
     {
         field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
-    }
-
-    public void func_85156_a(EntityAIBase task)
-    {
-        Iterator<EntityAITasks.EntityAITaskEntry> iterator = field_75782_a.iterator();
-        while (iterator.hasNext())
-        {
-            EntityAITasks.EntityAITaskEntry entry = iterator.next();
-            if (entry.field_75733_a == task)
-            {
-                if (executingTaskEntries.remove(entry))
-                {
-                    task.func_75251_c();
-                }
-                iterator.remove();
-            }
-        }
     }
 
     public void func_75774_a()
@@ -55,16 +37,6 @@ public class EntityAITasks
         {
             entry.field_75733_a.func_75246_d();
         }
-    }
-
-    /** Whether the task is running now. */
-    public boolean isExecuting(EntityAIBase task)
-    {
-        for (EntityAITasks.EntityAITaskEntry entry : executingTaskEntries)
-        {
-            if (entry.field_75733_a == task) return true;
-        }
-        return false;
     }
 
     /** A task may run unless a running task of at least its priority shares a mutex bit with it,

@@ -22,16 +22,6 @@ public class EntityMoveHelper
         field_75644_d = entity.field_70161_v;
     }
 
-    public boolean func_75640_a()
-    {
-        return field_75643_f;
-    }
-
-    public double func_75638_b()
-    {
-        return field_75645_e;
-    }
-
     public void func_75642_a(double x, double y, double z, double speed)
     {
         field_75646_b = x;
@@ -66,20 +56,5 @@ public class EntityMoveHelper
         {
             field_75648_a.field_70181_x = dy / distance * step;
         }
-    }
-
-    public double func_179917_d()
-    {
-        return field_75646_b;
-    }
-
-    public double func_179919_e()
-    {
-        return field_75647_c;
-    }
-
-    public double func_179918_f()
-    {
-        return field_75644_d;
     }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class EntityAnimal extends EntityAgeable implements IAnimals
 {
     private int inLove;
-    private EntityPlayer playerInLove;
 
     public EntityAnimal(World world)
     {
@@ -52,12 +51,6 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals
     public void func_146082_f(EntityPlayer player)
     {
         inLove = 600;
-        playerInLove = player;
-    }
-
-    public EntityPlayer func_146083_cb()
-    {
-        return playerInLove;
     }
 
     public boolean func_70880_s()

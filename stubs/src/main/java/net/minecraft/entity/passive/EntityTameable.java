@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.8.9: an animal a player can tame, which then sits on command.
 package net.minecraft.entity.passive;
 
-import java.util.UUID;
-
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -48,28 +45,6 @@ public abstract class EntityTameable extends EntityAnimal
     public void func_152115_b(String ownerId)
     {
         this.ownerId = ownerId;
-    }
-
-    public EntityLivingBase func_70902_q()
-    {
-        try
-        {
-            return ownerId.isEmpty() ? null : field_70170_p.func_152378_a(UUID.fromString(ownerId));
-        }
-        catch (IllegalArgumentException e)
-        {
-            return null;
-        }
-    }
-
-    public boolean func_152114_e(EntityLivingBase entity)
-    {
-        return entity != null && entity == func_70902_q();
-    }
-
-    public EntityAISit func_70907_r()
-    {
-        return field_70911_d;
     }
 
     protected void func_70908_e(boolean success)

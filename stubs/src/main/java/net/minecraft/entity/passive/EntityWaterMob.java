@@ -19,12 +19,6 @@ public abstract class EntityWaterMob extends EntityLiving implements IAnimals
     }
 
     @Override
-    public int func_70627_aG()
-    {
-        return 120;
-    }
-
-    @Override
     protected boolean func_70692_ba()
     {
         return true;

@@ -2,10 +2,8 @@
 // The host makes one by name.
 package net.minecraft.entity.player;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -30,16 +28,12 @@ public class EntityPlayer extends EntityLivingBase
     protected FoodStats field_71100_bB = new FoodStats();
     private ItemStack itemInUse;
     private int itemInUseCount;
-    private final String name;
-    private final UUID uuid;
     private final List<IChatComponent> chat = new ArrayList<IChatComponent>();
     private IMerchant merchant;
 
     public EntityPlayer(World world, String name)
     {
         super(world);
-        this.name = name;
-        this.uuid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
         func_70105_a(0.6F, 1.8F);
     }
 
@@ -49,17 +43,6 @@ public class EntityPlayer extends EntityLivingBase
         super.func_110147_ax();
         func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
-    }
-
-    public UUID func_110124_au()
-    {
-        return uuid;
-    }
-
-    @Override
-    public String func_70005_c_()
-    {
-        return name;
     }
 
     @Override
@@ -96,29 +79,9 @@ public class EntityPlayer extends EntityLivingBase
         field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
     }
 
-    @Override
-    public ItemStack func_71124_b(int slot)
-    {
-        return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1];
-    }
-
-    @Override
     public ItemStack func_82169_q(int armorSlot)
     {
         return field_71071_by.func_70440_f(armorSlot);
-    }
-
-    @Override
-    public void func_70062_b(int slot, ItemStack stack)
-    {
-        if (slot == 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
-        else field_71071_by.field_70460_b[slot - 1] = stack;
-    }
-
-    @Override
-    public ItemStack[] func_70035_c()
-    {
-        return field_71071_by.field_70460_b;
     }
 
     // Using an item over time
@@ -132,24 +95,9 @@ public class EntityPlayer extends EntityLivingBase
         }
     }
 
-    public ItemStack func_71011_bu()
-    {
-        return itemInUse;
-    }
-
-    public int func_71052_bv()
-    {
-        return itemInUseCount;
-    }
-
     public boolean func_71039_bw()
     {
         return itemInUse != null;
-    }
-
-    public int func_71057_bx()
-    {
-        return func_71039_bw() ? itemInUse.func_77973_b().func_77626_a(itemInUse) - itemInUseCount : 0;
     }
 
     /** Letting go of the use button: the item hears how much of its use time was left. */

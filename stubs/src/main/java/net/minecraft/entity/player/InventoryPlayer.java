@@ -9,11 +9,9 @@ public class InventoryPlayer implements IInventory
     public ItemStack[] field_70462_a = new ItemStack[36];
     public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player)
     {
-        field_70458_d = player;
     }
 
     public ItemStack func_70448_g()
@@ -75,33 +73,5 @@ public class InventoryPlayer implements IInventory
     {
         if (index < field_70462_a.length) field_70462_a[index] = stack;
         else field_70460_b[index - field_70462_a.length] = stack;
-    }
-
-    public ItemStack func_70298_a(int index, int count)
-    {
-        ItemStack stack = func_70301_a(index);
-        if (stack == null) return null;
-        if (stack.field_77994_a <= count)
-        {
-            func_70299_a(index, null);
-            return stack;
-        }
-        return stack.func_77979_a(count);
-    }
-
-    public ItemStack func_70304_b(int index)
-    {
-        ItemStack stack = func_70301_a(index);
-        func_70299_a(index, null);
-        return stack;
-    }
-
-    public int func_70297_j_()
-    {
-        return 64;
-    }
-
-    public void func_70296_d()
-    {
     }
 }

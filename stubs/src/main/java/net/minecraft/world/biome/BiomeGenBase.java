@@ -5,7 +5,6 @@ package net.minecraft.world.biome;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityCreeper;
@@ -20,7 +19,6 @@ import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntityWolf;
-import net.minecraft.init.Blocks;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
 
@@ -74,10 +72,7 @@ public class BiomeGenBase
         resetSpawnLists();
     }
 
-    public final int field_76756_M;
     public String field_76791_y;
-    public IBlockState field_76752_A = Blocks.field_150354_m.func_176223_P();
-    public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
     protected List<BiomeGenBase.SpawnListEntry> field_76761_J = new ArrayList<BiomeGenBase.SpawnListEntry>();
     protected List<BiomeGenBase.SpawnListEntry> field_76762_K = new ArrayList<BiomeGenBase.SpawnListEntry>();
     protected List<BiomeGenBase.SpawnListEntry> field_76755_L = new ArrayList<BiomeGenBase.SpawnListEntry>();
@@ -85,7 +80,6 @@ public class BiomeGenBase
 
     protected BiomeGenBase(int id, String name, Type... types)
     {
-        field_76756_M = id;
         field_76791_y = name;
         biomeList[id] = this;
         BiomeDictionary.registerBiomeType(this, types);
@@ -94,11 +88,6 @@ public class BiomeGenBase
     public static BiomeGenBase[] func_150565_n()
     {
         return biomeList;
-    }
-
-    public static BiomeGenBase func_150568_d(int id)
-    {
-        return id >= 0 && id < biomeList.length ? biomeList[id] : null;
     }
 
     public List<BiomeGenBase.SpawnListEntry> func_76747_a(EnumCreatureType type)

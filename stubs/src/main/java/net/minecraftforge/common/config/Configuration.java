@@ -27,11 +27,6 @@ public class Configuration
         this.file = file;
     }
 
-    public File getConfigFile()
-    {
-        return file;
-    }
-
     /** Reads the file if there is one; what it holds wins over the defaults given later. */
     public void load()
     {
@@ -213,12 +208,6 @@ public class Configuration
     public Property get(String category, String key, String defaultValue)
     {
         return get(category, key, defaultValue, Property.Type.STRING);
-    }
-
-    public boolean hasKey(String category, String key)
-    {
-        Map<String, Property> props = categories.get(category.toLowerCase());
-        return props != null && props.containsKey(key);
     }
 
     /** A boolean key with its comment (the default is added to it). */

@@ -62,11 +62,6 @@ public class Property
         return value;
     }
 
-    public int getInt()
-    {
-        return getInt(0);
-    }
-
     /** The value as a whole number, or the default when the text is not one. */
     public int getInt(int defaultValue)
     {
@@ -99,30 +94,10 @@ public class Property
         return defaultValue;
     }
 
-    public boolean getBoolean()
-    {
-        return getBoolean(false);
-    }
-
     public void set(String value)
     {
         this.value = value;
         changed = true;
-    }
-
-    public void set(int value)
-    {
-        set(Integer.toString(value));
-    }
-
-    public void set(double value)
-    {
-        set(Double.toString(value));
-    }
-
-    public void set(boolean value)
-    {
-        set(Boolean.toString(value));
     }
 
     public boolean hasChanged()

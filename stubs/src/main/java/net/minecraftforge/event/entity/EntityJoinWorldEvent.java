@@ -8,11 +8,8 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 @Cancelable
 public class EntityJoinWorldEvent extends EntityEvent
 {
-    public final World world;
-
     public EntityJoinWorldEvent(Entity entity, World world)
     {
         super(entity);
-        this.world = world;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge: the FML bus, the side, and the container of a loaded mod.
+// Stand-in for Forge: the FML bus and the container of a loaded mod.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler
 {
@@ -17,16 +16,6 @@ public class FMLCommonHandler
     public EventBus bus()
     {
         return bus;
-    }
-
-    public Side getSide()
-    {
-        return Loader.instance().getSide();
-    }
-
-    public Side getEffectiveSide()
-    {
-        return getSide();
     }
 
     public ModContainer findContainerFor(Object mod)

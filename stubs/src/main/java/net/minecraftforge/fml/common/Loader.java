@@ -139,21 +139,6 @@ public class Loader
         active = null;
     }
 
-    public List<ModContainer> getModList()
-    {
-        return Collections.unmodifiableList(mods);
-    }
-
-    public Side getSide()
-    {
-        return side;
-    }
-
-    public ModContainer activeModContainer()
-    {
-        return active;
-    }
-
     /** The id of the mod whose event is running ("minecraft" outside of one). */
     public String activeModId()
     {
@@ -182,11 +167,6 @@ public class Loader
             }
         }
         return null;
-    }
-
-    public boolean isModLoaded(String modId)
-    {
-        return findContainerById(modId) != null;
     }
 
     /** Notes a registration for the mod whose event is running. */

@@ -6,13 +6,10 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render
 {
-    protected final RenderManager field_76990_c;
     protected float field_76989_e;
-    protected float field_76987_f = 1.0F;
 
     protected Render(RenderManager renderManager)
     {
-        this.field_76990_c = renderManager;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
@@ -20,9 +17,4 @@ public abstract class Render
     }
 
     protected abstract ResourceLocation func_110775_a(Entity entity);
-
-    public RenderManager func_177068_d()
-    {
-        return field_76990_c;
-    }
 }

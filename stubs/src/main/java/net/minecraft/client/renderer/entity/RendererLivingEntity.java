@@ -33,9 +33,4 @@ public abstract class RendererLivingEntity extends Render
     protected void func_77041_b(EntityLivingBase entity, float partialTickTime)
     {
     }
-
-    protected float func_77044_a(EntityLivingBase entity, float partialTickTime)
-    {
-        return entity.field_70173_aa + partialTickTime;
-    }
 }

@@ -20,11 +20,6 @@ public class FMLPreInitializationEvent extends FMLStateEvent
         this.modId = modId;
     }
 
-    public File getModConfigurationDirectory()
-    {
-        return configDirectory;
-    }
-
     /** The file named after the mod id in the config folder. */
     public File getSuggestedConfigurationFile()
     {

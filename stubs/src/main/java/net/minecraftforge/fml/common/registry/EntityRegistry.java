@@ -51,12 +51,6 @@ public class EntityRegistry
         return mc == null ? null : registrations.get(mc.getModId() + "#" + modEntityId);
     }
 
-    public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id)
-    {
-        EntityList.func_75618_a(entityClass, entityName, id);
-        Loader.instance().record("entity", entityName + " (global id " + id + ", " + entityClass.getSimpleName() + ")");
-    }
-
     public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int backgroundEggColour,
             int foregroundEggColour)
     {
@@ -134,59 +128,17 @@ public class EntityRegistry
 
     public static class EntityRegistration
     {
-        private final ModContainer container;
         private final Class<? extends Entity> entityClass;
-        private final String entityName;
-        private final int modId;
-        private final int trackingRange;
-        private final int updateFrequency;
-        private final boolean sendsVelocityUpdates;
 
         public EntityRegistration(ModContainer mc, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange,
                 int updateFrequency, boolean sendsVelocityUpdates)
         {
-            this.container = mc;
             this.entityClass = entityClass;
-            this.entityName = entityName;
-            this.modId = id;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
 
         public Class<? extends Entity> getEntityClass()
         {
             return entityClass;
-        }
-
-        public ModContainer getContainer()
-        {
-            return container;
-        }
-
-        public String getEntityName()
-        {
-            return entityName;
-        }
-
-        public int getModEntityId()
-        {
-            return modId;
-        }
-
-        public int getTrackingRange()
-        {
-            return trackingRange;
-        }
-
-        public int getUpdateFrequency()
-        {
-            return updateFrequency;
-        }
-
-        public boolean sendsVelocityUpdates()
-        {
-            return sendsVelocityUpdates;
         }
     }
 }
