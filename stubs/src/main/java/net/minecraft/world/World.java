@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.8.9: a world that keeps its blocks in a map (air where nothing was set), its
 // entities in a list, tile entities by position and a biome per column. Spawning posts Forge's
-// EntityJoinWorldEvent. The host makes one with a dimension and seed, and may set its biome.
+// EntityJoinWorldEvent. The host makes one with a dimension and seed, and may set biomes.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -184,6 +184,12 @@ public class World implements IBlockAccess
     {
         BiomeGenBase biome = biomes.get(column(pos.func_177958_n(), pos.func_177952_p()));
         return biome == null ? defaultBiome : biome;
+    }
+
+    /** Sets the biome of one column. */
+    public void setBiome(int x, int z, BiomeGenBase biome)
+    {
+        biomes.put(column(x, z), biome);
     }
 
     /** Sets the biome of every column not set one by one. */

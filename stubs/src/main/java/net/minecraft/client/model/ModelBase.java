@@ -1,11 +1,15 @@
-// Stand-in for Minecraft 1.8.9: an entity model. Nothing is drawn here.
+// Stand-in for Minecraft 1.8.9: an entity model. Nothing is drawn here; the parts keep what they are given.
 package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase
 {
+    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
     public int field_78090_t = 64;
     public int field_78089_u = 32;
 

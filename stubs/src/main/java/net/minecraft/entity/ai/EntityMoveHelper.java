@@ -52,9 +52,6 @@ public class EntityMoveHelper
         field_75648_a.func_70659_e((float) step);
         field_75648_a.field_70159_w = dx / distance * step;
         field_75648_a.field_70179_y = dz / distance * step;
-        if (field_75648_a.func_70090_H() || dy > 0.0D)
-        {
-            field_75648_a.field_70181_x = dy / distance * step;
-        }
+        field_75648_a.field_70181_x = dy / distance * step;
     }
 }

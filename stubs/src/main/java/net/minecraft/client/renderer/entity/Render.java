@@ -6,10 +6,12 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render
 {
+    protected final RenderManager field_76990_c;
     protected float field_76989_e;
 
     protected Render(RenderManager renderManager)
     {
+        this.field_76990_c = renderManager;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
