@@ -205,11 +205,6 @@ public class Configuration
         return get(category, key, Boolean.toString(defaultValue), Property.Type.BOOLEAN);
     }
 
-    public Property get(String category, String key, String defaultValue)
-    {
-        return get(category, key, defaultValue, Property.Type.STRING);
-    }
-
     /** A boolean key with its comment (the default is added to it). */
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment)
     {
