@@ -69,11 +69,6 @@ public class EntityPlayer extends EntityLivingBase
         return field_71071_by.func_70448_g();
     }
 
-    public ItemStack func_71045_bC()
-    {
-        return field_71071_by.func_70448_g();
-    }
-
     public void func_71028_bD()
     {
         field_71071_by.func_70299_a(field_71071_by.field_70461_c, null);
@@ -166,7 +161,7 @@ public class EntityPlayer extends EntityLivingBase
     public void func_71059_n(Entity target)
     {
         float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        ItemStack held = func_71045_bC();
+        ItemStack held = func_70694_bm();
         if (held != null && held.func_77973_b() instanceof ItemSword)
         {
             damage += ((ItemSword) held.func_77973_b()).getAttackDamage();
@@ -196,7 +191,7 @@ public class EntityPlayer extends EntityLivingBase
         {
             return true;
         }
-        ItemStack held = func_71045_bC();
+        ItemStack held = func_70694_bm();
         if (held != null && target instanceof EntityLivingBase)
         {
             if (held.func_77973_b().func_111207_a(held, this, (EntityLivingBase) target))
@@ -211,14 +206,9 @@ public class EntityPlayer extends EntityLivingBase
         return false;
     }
 
-    public void func_145747_a(IChatComponent message)
-    {
-        chat.add(message);
-    }
-
     public void func_146105_b(IChatComponent message)
     {
-        func_145747_a(message);
+        chat.add(message);
     }
 
     /** Whether the player may change the block from that side with the stack. */
