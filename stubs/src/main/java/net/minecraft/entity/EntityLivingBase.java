@@ -105,11 +105,6 @@ public abstract class EntityLivingBase extends Entity
 
     // Potion effects
 
-    public boolean func_82165_m(int potionId)
-    {
-        return activePotionsMap.containsKey(potionId);
-    }
-
     public boolean func_70644_a(Potion potion)
     {
         return activePotionsMap.containsKey(potion.field_76415_H);
@@ -309,7 +304,7 @@ public abstract class EntityLivingBase extends Entity
         super.func_70030_z();
         if (func_70089_S())
         {
-            if (func_70055_a(Material.field_151586_h) && !func_70648_aU() && !func_82165_m(Potion.field_76427_o.field_76415_H)
+            if (func_70055_a(Material.field_151586_h) && !func_70648_aU() && !func_70644_a(Potion.field_76427_o)
                     && !(this instanceof EntityPlayer && ((EntityPlayer) this).field_71075_bZ.field_75102_a))
             {
                 func_70050_g(func_70086_ai() - 1);
