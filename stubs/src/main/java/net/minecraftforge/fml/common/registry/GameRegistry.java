@@ -3,7 +3,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,23 +76,11 @@ public class GameRegistry
     /** A shaped recipe: pattern rows, then pairs of a key character and an Item, Block or ItemStack. */
     public static IRecipe addRecipe(ItemStack output, Object... params)
     {
-        return addShapedRecipe(output, params);
-    }
-
-    public static IRecipe addShapedRecipe(ItemStack output, Object... params)
-    {
         List<String> rows = new ArrayList<String>();
         int i = 0;
-        if (params[0] instanceof String[])
+        while (params[i] instanceof String)
         {
-            rows.addAll(Arrays.asList((String[]) params[i++]));
-        }
-        else
-        {
-            while (params[i] instanceof String)
-            {
-                rows.add((String) params[i++]);
-            }
+            rows.add((String) params[i++]);
         }
         Map<Character, ItemStack> keys = new LinkedHashMap<Character, ItemStack>();
         for (; i < params.length; i += 2)
@@ -154,13 +141,8 @@ public class GameRegistry
 
     public static void addSmelting(Item input, ItemStack output, float xp)
     {
-        addSmelting(new ItemStack(input, 1, 32767), output, xp);
-    }
-
-    public static void addSmelting(ItemStack input, ItemStack output, float xp)
-    {
-        FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-        Loader.instance().record("smelting", input.func_77973_b() + " -> " + output + " (" + xp + " xp)");
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+        Loader.instance().record("smelting", input + " -> " + output + " (" + xp + " xp)");
     }
 
     /** Generators run lightest weight first. */
