@@ -3,38 +3,26 @@ package net.minecraft.entity.ai;
 
 import java.util.List;
 
-import com.google.common.base.Predicate;
-
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget extends EntityAITarget
 {
     protected final Class field_75307_b;
-    private final int targetChance;
-    private final Predicate targetEntitySelector;
     protected EntityLivingBase field_75309_a;
 
     public EntityAINearestAttackableTarget(EntityCreature creature, Class classTarget, boolean checkSight)
     {
-        this(creature, classTarget, 10, checkSight, false, null);
-    }
-
-    public EntityAINearestAttackableTarget(EntityCreature creature, Class classTarget, int chance, boolean checkSight,
-            boolean onlyNearby, Predicate targetSelector)
-    {
         super(creature, checkSight);
         this.field_75307_b = classTarget;
-        this.targetChance = chance;
-        this.targetEntitySelector = targetSelector;
         func_75248_a(1);
     }
 
-    /** Looks (one time in the chance) for the nearest fitting entity in range. */
+    /** Looks (one time in ten) for the nearest fitting entity in range. */
     @Override
     public boolean func_75250_a()
     {
-        if (targetChance > 0 && field_75299_d.func_70681_au().nextInt(targetChance) != 0)
+        if (field_75299_d.func_70681_au().nextInt(10) != 0)
         {
             return false;
         }
@@ -46,7 +34,7 @@ public class EntityAINearestAttackableTarget extends EntityAITarget
         for (EntityLivingBase candidate : list)
         {
             double d = field_75299_d.func_70068_e(candidate);
-            if (d < best && func_75296_a(candidate, false) && (targetEntitySelector == null || targetEntitySelector.apply(candidate)))
+            if (d < best && func_75296_a(candidate, false))
             {
                 best = d;
                 nearest = candidate;

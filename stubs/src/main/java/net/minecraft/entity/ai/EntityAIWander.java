@@ -8,28 +8,21 @@ public class EntityAIWander extends EntityAIBase
 {
     private final EntityCreature entity;
     private final double speed;
-    private final int executionChance;
     private double xPosition;
     private double yPosition;
     private double zPosition;
 
     public EntityAIWander(EntityCreature creature, double speed)
     {
-        this(creature, speed, 120);
-    }
-
-    public EntityAIWander(EntityCreature creature, double speed, int chance)
-    {
         this.entity = creature;
         this.speed = speed;
-        this.executionChance = chance;
         func_75248_a(1);
     }
 
     @Override
     public boolean func_75250_a()
     {
-        if (entity.func_70681_au().nextInt(executionChance) != 0)
+        if (entity.func_70681_au().nextInt(120) != 0)
         {
             return false;
         }

@@ -13,27 +13,20 @@ public class EntityAIWatchClosest extends EntityAIBase
     protected Entity field_75334_a;
     protected float field_75333_c;
     private int lookTime;
-    private final float chance;
     protected Class<? extends Entity> field_75329_f;
 
     public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance)
     {
-        this(entity, watchTargetClass, maxDistance, 0.02F);
-    }
-
-    public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance, float chance)
-    {
         this.field_75332_b = entity;
         this.field_75329_f = watchTargetClass;
         this.field_75333_c = maxDistance;
-        this.chance = chance;
         func_75248_a(2);
     }
 
     @Override
     public boolean func_75250_a()
     {
-        if (field_75332_b.func_70681_au().nextFloat() >= chance)
+        if (field_75332_b.func_70681_au().nextFloat() >= 0.02F)
         {
             return false;
         }
