@@ -153,12 +153,12 @@ public class Item
 
     public boolean func_77636_d(ItemStack stack)
     {
-        return stack.func_77948_v();
+        return false;
     }
 
     public EnumRarity func_77613_e(ItemStack stack)
     {
-        return stack.func_77948_v() ? EnumRarity.RARE : EnumRarity.COMMON;
+        return EnumRarity.COMMON;
     }
 
     /** The tooltip lines of the stack. */

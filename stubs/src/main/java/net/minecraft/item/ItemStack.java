@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9: a stack of an item with its size, damage and tag.
+// Stand-in for Minecraft 1.8.9: a stack of an item with its size and damage.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -14,7 +14,6 @@ public final class ItemStack
     public int field_77994_a;
     private Item item;
     private int itemDamage;
-    private NBTTagCompound stackTagCompound;
 
     public ItemStack(Block block)
     {
@@ -104,14 +103,7 @@ public final class ItemStack
 
     public ItemStack func_77946_l()
     {
-        ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
-        if (stackTagCompound != null) copy.stackTagCompound = (NBTTagCompound) stackTagCompound.func_74737_b();
-        return copy;
-    }
-
-    public boolean func_77948_v()
-    {
-        return stackTagCompound != null && stackTagCompound.func_74764_b("ench");
+        return new ItemStack(item, field_77994_a, itemDamage);
     }
 
     /** Same item and damage. */
@@ -123,8 +115,7 @@ public final class ItemStack
     public static boolean func_77989_b(ItemStack a, ItemStack b)
     {
         if (a == null || b == null) return a == b;
-        return a.field_77994_a == b.field_77994_a && a.func_77969_a(b)
-                && (a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound));
+        return a.field_77994_a == b.field_77994_a && a.func_77969_a(b);
     }
 
     public ItemStack func_77957_a(World world, EntityPlayer player)
@@ -142,7 +133,6 @@ public final class ItemStack
         tag.func_74778_a("id", item.getRegistryName() == null ? String.valueOf(item) : item.getRegistryName());
         tag.func_74774_a("Count", (byte) field_77994_a);
         tag.func_74777_a("Damage", (short) itemDamage);
-        if (stackTagCompound != null) tag.func_74782_a("tag", stackTagCompound.func_74737_b());
         return tag;
     }
 
