@@ -31,8 +31,7 @@ public class InventoryPlayer implements IInventory
         for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++)
         {
             ItemStack slot = field_70462_a[i];
-            if (slot != null && slot.func_77969_a(stack) && slot.func_77985_e() && ItemStack.func_77989_b(
-                    new ItemStack(slot.func_77973_b(), 1, slot.func_77960_j()), new ItemStack(stack.func_77973_b(), 1, stack.func_77960_j())))
+            if (slot != null && slot.func_77969_a(stack) && slot.func_77985_e())
             {
                 int moved = Math.min(stack.field_77994_a, slot.func_77976_d() - slot.field_77994_a);
                 slot.field_77994_a += moved;
