@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.8.9: a sword of a tool material; it wears by one on each hit.
 package net.minecraft.item;
 
-import java.util.List;
-
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class ItemSword extends Item
 {
@@ -40,10 +37,5 @@ public class ItemSword extends Item
     public int func_77626_a(ItemStack stack)
     {
         return 72000;
-    }
-
-    /** Tooltip lines. */
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
-    {
     }
 }
