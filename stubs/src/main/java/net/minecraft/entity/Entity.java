@@ -53,7 +53,6 @@ public abstract class Entity
     public Entity field_70154_o;
     protected DataWatcher field_70180_af;
     private int air = 300;
-    private boolean invisible;
     private String customName = "";
 
     public Entity(World world)
@@ -236,7 +235,7 @@ public abstract class Entity
 
     public boolean func_82150_aj()
     {
-        return invisible;
+        return false;
     }
 
     /** Gets on the entity, or off whatever it rides when given null. */
