@@ -26,7 +26,6 @@ public class GameRegistry
 {
     private static final Map<String, Item> items = new LinkedHashMap<String, Item>();
     private static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
-    private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
     private static final Map<IWorldGenerator, Integer> worldGeneratorIndex = new LinkedHashMap<IWorldGenerator, Integer>();
 
     private static String qualify(String name)
@@ -148,7 +147,6 @@ public class GameRegistry
     /** Generators run lightest weight first. */
     public static void registerWorldGenerator(IWorldGenerator generator, int weight)
     {
-        worldGenerators.add(generator);
         worldGeneratorIndex.put(generator, weight);
         Loader.instance().record("world generator", generator.getClass().getName() + " (weight " + weight + ")");
     }
@@ -156,7 +154,7 @@ public class GameRegistry
     /** Runs every registered generator on the chunk, each with a Random seeded from the world and chunk. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
     {
-        List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators);
+        List<IWorldGenerator> sorted = getWorldGenerators();
         java.util.Collections.sort(sorted, new java.util.Comparator<IWorldGenerator>()
         {
             public int compare(IWorldGenerator a, IWorldGenerator b)
@@ -171,9 +169,10 @@ public class GameRegistry
         }
     }
 
+    /** The registered generators, in the order registered. */
     public static List<IWorldGenerator> getWorldGenerators()
     {
-        return worldGenerators;
+        return new ArrayList<IWorldGenerator>(worldGeneratorIndex.keySet());
     }
 
     /** Forgets every registration; the loader calls it when it sets up a new game. */
@@ -181,7 +180,6 @@ public class GameRegistry
     {
         items.clear();
         blocks.clear();
-        worldGenerators.clear();
         worldGeneratorIndex.clear();
         CraftingManager.func_77594_a().func_77592_b().clear();
         FurnaceRecipes.func_77602_a().func_77599_b().clear();
