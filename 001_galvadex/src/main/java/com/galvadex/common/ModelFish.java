@@ -17,15 +17,21 @@ public class ModelFish extends ModelBase
 
     public ModelFish()
     {
+    	this(4, 8);
+    }
+
+    /** A fish whose body has the height and length given, centred on its pivot; the tail starts at its end. */
+    protected ModelFish(int height, int length)
+    {
     	this.field_78090_t = 32;
     	this.field_78089_u = 32;
 
     	this.body = new ModelRenderer(this, 0, 0);
     	this.body.func_78793_a(0.0F, 21.0F, 0.0F);
-    	this.body.func_78790_a(-1.0F, -2.0F, -4.0F, 2, 4, 8, 0.0F);
+    	this.body.func_78790_a(-1.0F, -height / 2.0F, -length / 2.0F, 2, height, length, 0.0F);
 
     	this.tail = new ModelRenderer(this, 0, 12);
-    	this.tail.func_78793_a(0.0F, 21.0F, 4.0F);
+    	this.tail.func_78793_a(0.0F, 21.0F, length / 2.0F);
     	this.tail.func_78790_a(0.0F, -2.0F, 0.0F, 0, 4, 3, 0.0F);
 
     	this.fin1 = new ModelRenderer(this, 6, 12);
