@@ -13,14 +13,14 @@ public class EntityAIAttackOnCollide extends EntityAIBase
     protected int field_75439_d;
     private int delayCounter;
 
-    public EntityAIAttackOnCollide(EntityCreature creature, Class classTarget, double speed, boolean useLongMemory)
-    {
-        this(creature, speed, useLongMemory);
-    }
-
     public EntityAIAttackOnCollide(EntityCreature creature, double speed, boolean useLongMemory)
     {
-        this.classTarget = null;
+        this(creature, null, speed, useLongMemory);
+    }
+
+    public EntityAIAttackOnCollide(EntityCreature creature, Class classTarget, double speed, boolean useLongMemory)
+    {
+        this.classTarget = classTarget;
         this.field_75441_b = creature;
         this.speedTowardsTarget = speed;
         this.longMemory = useLongMemory;
