@@ -87,6 +87,12 @@ public class BlockSeaplant extends Block
 		return (world.func_180495_p(pos.func_177981_b(1)).func_177230_c() == Blocks.field_150355_j || world.func_180495_p(pos.func_177981_b(1)).func_177230_c() == this) && (world.func_180495_p(pos.func_177979_c(1)).func_177230_c() == this || world.func_180495_p(pos.func_177979_c(1)).func_177230_c() == Blocks.field_150351_n || world.func_180495_p(pos.func_177979_c(1)).func_177230_c() == Blocks.field_150346_d || world.func_180495_p(pos.func_177979_c(1)).func_177230_c() == Blocks.field_150354_m);
     }
 
+	@Override
+	public void func_176204_a(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
+    {
+		this.checkAndDropBlock(worldIn, pos, state);
+    }
+
 	protected void checkAndDropBlock(World worldIn, BlockPos pos, IBlockState state)
     {
 		// This drops the plant only when water is directly below it, meaning its support is gone.

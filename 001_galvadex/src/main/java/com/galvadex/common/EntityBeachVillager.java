@@ -22,11 +22,13 @@ import net.minecraft.world.World;
  * Villager of the beach villages. Its profession, 0 to 10, is kept in watcher slot 16 and saved
  * as "Profession": 0 to 3 are fishers, 4 to 7 hunters and 8 to 10 farmers. What it holds sits in
  * equipment slot 0. The nested types make up the trade tables of BeachVillagerRegistry; a player
- * who interacts with a grown villager is offered the trades of its profession.
+ * who interacts with a grown villager that trades with nobody else is offered the trades of its
+ * profession.
  */
 public class EntityBeachVillager extends EntityAgeable implements IMerchant {
 
 	private MerchantRecipeList buyingList;
+	private EntityPlayer buyingPlayer;
 
 	public EntityBeachVillager(World worldIn) {
 		super(worldIn);
@@ -77,8 +79,9 @@ public class EntityBeachVillager extends EntityAgeable implements IMerchant {
 
 	@Override
 	protected boolean func_70085_c(EntityPlayer player) {
-		if (this.func_70089_S() && !this.func_70631_g_()) {
+		if (this.func_70089_S() && !this.func_70631_g_() && this.buyingPlayer == null) {
 			if (!this.field_70170_p.field_72995_K) {
+				this.func_70932_a_(player);
 				player.func_180472_a(this);
 			}
 			return true;
@@ -96,6 +99,30 @@ public class EntityBeachVillager extends EntityAgeable implements IMerchant {
 			}
 		}
 		return this.buyingList;
+	}
+
+	@Override
+	public void func_70932_a_(EntityPlayer player) {
+		this.buyingPlayer = player;
+	}
+
+	@Override
+	public EntityPlayer func_70931_l_() {
+		return this.buyingPlayer;
+	}
+
+	@Override
+	public void func_70930_a(MerchantRecipeList recipeList) {
+		this.buyingList = recipeList;
+	}
+
+	@Override
+	public void func_70933_a(MerchantRecipe recipe) {
+		recipe.func_77399_f();
+	}
+
+	@Override
+	public void func_110297_a_(ItemStack stack) {
 	}
 
 	@Override

@@ -288,6 +288,18 @@ class GalvadexTest
             assertTrue(meat || drops.isEmpty(), drops.toString());
         }
         assertTrue(meat);
+        // A crab that dies burning drops cooked meat and no raw meat.
+        boolean cooked = false;
+        for (int i = 0; i < 20 && !cooked; i++)
+        {
+            EntityCrab crab = spawn(new EntityCrab(world), 2.5D, 64.0D, 0.5D);
+            crab.func_70015_d(8);
+            crab.func_70097_a(DamageSource.func_76365_a(player), 100.0F);
+            List<Item> drops = pickUp();
+            cooked = drops.contains(Galvadex.ItemCrabMeatCooked);
+            assertTrue(drops.contains(Galvadex.ItemCrabClaw) && !drops.contains(Galvadex.ItemCrabMeat), drops.toString());
+        }
+        assertTrue(cooked);
         spawn(new EntityShark(world), 2.5D, 64.0D, 0.5D).func_70097_a(DamageSource.func_76365_a(player), 100.0F);
         List<Item> drops = pickUp();
         assertTrue(drops.contains(Galvadex.ItemSharkTooth) && drops.contains(Galvadex.ItemSharkFinRaw), drops.toString());
@@ -489,6 +501,14 @@ class GalvadexTest
         }
         assertEquals(120, Collections.frequency(drops, Item.func_150898_a(Galvadex.BlockOysterSeeds)));
         assertTrue(drops.contains(Galvadex.ItemWhitePearl) && drops.contains(Galvadex.ItemBlackPearl), drops.toString());
+
+        // A plant whose ground turns to water drops as an item; the one beside it on sand stays.
+        world.func_175656_a(new BlockPos(15, 61, 10), Galvadex.BlockStarCoral.func_176223_P());
+        world.func_175656_a(new BlockPos(16, 61, 10), Galvadex.BlockStarCoral.func_176223_P());
+        world.func_175656_a(new BlockPos(15, 60, 10), Blocks.field_150355_j.func_176223_P());
+        assertTrue(world.func_175623_d(new BlockPos(15, 61, 10)));
+        assertSame(Galvadex.BlockStarCoral, world.func_180495_p(new BlockPos(16, 61, 10)).func_177230_c());
+        assertEquals(Arrays.asList(Item.func_150898_a(Galvadex.BlockStarCoral)), pickUp());
     }
 
     @Test

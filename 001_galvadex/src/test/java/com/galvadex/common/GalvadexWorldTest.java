@@ -1,6 +1,8 @@
 package com.galvadex.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -323,7 +325,42 @@ class GalvadexWorldTest
             for (MerchantRecipe recipe : player.getMerchant().func_70934_b(player))
                 offered.add(trade(recipe.func_77394_a(), recipe.func_77397_d()));
             assertEquals(Arrays.asList(tables[i]), offered);
+            player.func_71053_j();
         }
+
+        // While one player trades with a fisher, another is refused.
+        EntityBeachVillager fisher = new EntityBeachVillager(world);
+        fisher.func_70107_b(1.5D, 64.0D, 0.5D);
+        world.func_72838_d(fisher);
+        EntityPlayer other = new EntityPlayer(world, "Other");
+        other.func_70107_b(2.5D, 64.0D, 0.5D);
+        world.func_72838_d(other);
+        assertTrue(player.func_70998_m(fisher));
+        assertFalse(other.func_70998_m(fisher));
+        assertNull(other.getMerchant());
+        // Without the price nothing changes hands; with it, the net is bought seven times, and then
+        // the trade is used up.
+        assertFalse(player.trade(0));
+        assertEquals(0, count(player, Galvadex.ItemFishingNet));
+        player.field_71071_by.func_70441_a(new ItemStack(emerald, 64));
+        for (int i = 0; i < 7; i++)
+            assertTrue(player.trade(0));
+        assertFalse(player.trade(0));
+        assertEquals(29, count(player, emerald));
+        assertEquals(7, count(player, Galvadex.ItemFishingNet));
+        // Once the first player closes the screen, the other may trade.
+        player.func_71053_j();
+        assertTrue(other.func_70998_m(fisher));
+        assertSame(fisher, other.getMerchant());
+    }
+
+    /** Counts by name: the trade tables are made once a run, with the items of the first load. */
+    private static int count(EntityPlayer player, Item item)
+    {
+        int count = 0;
+        for (ItemStack stack : player.field_71071_by.field_70462_a)
+            if (stack != null && stack.func_77973_b().toString().equals(item.toString())) count += stack.field_77994_a;
+        return count;
     }
 
     @Test

@@ -53,6 +53,7 @@ public abstract class Entity
     public Entity field_70154_o;
     protected DataWatcher field_70180_af;
     private int air = 300;
+    private int fire;
     private String customName = "";
 
     public Entity(World world)
@@ -183,6 +184,10 @@ public abstract class Entity
         field_70166_s = field_70161_v;
         field_70126_B = field_70177_z;
         field_70173_aa++;
+        if (fire > 0)
+        {
+            fire--;
+        }
         func_70090_H();
         if (field_70163_u < -64.0D)
         {
@@ -316,9 +321,15 @@ public abstract class Entity
         return customName.length() > 0;
     }
 
+    /** Sets the entity alight for that many seconds, unless it burns longer already. */
+    public void func_70015_d(int seconds)
+    {
+        fire = Math.max(fire, seconds * 20);
+    }
+
     public boolean func_70027_ad()
     {
-        return false;
+        return fire > 0;
     }
 
     /** Saves the entity, its position and its own data. */

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.8.9: one trade a merchant offers: what it wants, and what it gives for it.
+// Stand-in for Minecraft 1.8.9: one trade a merchant offers: what it wants, what it gives for it,
+// and how often it has gone through; seven uses use it up.
 package net.minecraft.village;
 
 import net.minecraft.item.ItemStack;
@@ -7,6 +8,8 @@ public class MerchantRecipe
 {
     private final ItemStack itemToBuy;
     private final ItemStack itemToSell;
+    private int toolUses;
+    private int maxTradeUses = 7;
 
     public MerchantRecipe(ItemStack buy, ItemStack sell)
     {
@@ -22,5 +25,16 @@ public class MerchantRecipe
     public ItemStack func_77397_d()
     {
         return itemToSell;
+    }
+
+    public void func_77399_f()
+    {
+        ++toolUses;
+    }
+
+    /** Whether the trade is used up. */
+    public boolean func_82784_g()
+    {
+        return toolUses >= maxTradeUses;
     }
 }

@@ -19,6 +19,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.village.MerchantRecipe;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
@@ -233,6 +234,49 @@ public class EntityPlayer extends EntityLivingBase
     public IMerchant getMerchant()
     {
         return merchant;
+    }
+
+    /** The game's part of a trade on the open trading screen: the player takes the merchant's recipe at
+     *  that index; when it is not used up and the inventory holds its price, the price is taken, the
+     *  sold item given and the merchant hears of the use. */
+    public boolean trade(int index)
+    {
+        MerchantRecipe recipe = merchant.func_70934_b(this).get(index);
+        ItemStack price = recipe.func_77394_a();
+        int held = 0;
+        for (ItemStack stack : field_71071_by.field_70462_a)
+        {
+            if (stack != null && stack.func_77969_a(price)) held += stack.field_77994_a;
+        }
+        if (recipe.func_82784_g() || held < price.field_77994_a)
+        {
+            return false;
+        }
+        int left = price.field_77994_a;
+        for (int i = 0; i < field_71071_by.field_70462_a.length && left > 0; i++)
+        {
+            ItemStack stack = field_71071_by.field_70462_a[i];
+            if (stack != null && stack.func_77969_a(price))
+            {
+                int taken = Math.min(left, stack.field_77994_a);
+                stack.field_77994_a -= taken;
+                left -= taken;
+                if (stack.field_77994_a == 0) field_71071_by.field_70462_a[i] = null;
+            }
+        }
+        field_71071_by.func_70441_a(recipe.func_77397_d().func_77946_l());
+        merchant.func_70933_a(recipe);
+        return true;
+    }
+
+    /** Closes the open screen; a merchant loses its customer. */
+    public void func_71053_j()
+    {
+        if (merchant != null)
+        {
+            merchant.func_70932_a_(null);
+            merchant = null;
+        }
     }
 
     @Override
