@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -30,6 +31,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -123,7 +126,7 @@ class MedievalMobsTest
     }
 
     @Test
-    void loadingWritesTheConfigAndRegistersCoinRecipesMobsSpawnsAndRenderers() throws IOException
+    void loadingWritesTheConfigAndRegistersCoinRecipesMobsSpawnsAndRenderers() throws Exception
     {
         List<String> lines = Files.readAllLines(new File(configDir, "medieval_mobs.cfg").toPath(), StandardCharsets.UTF_8);
         for (String key : KEYS)
@@ -151,6 +154,8 @@ class MedievalMobsTest
         assertEquals(new ItemStack(Items.field_151043_k, 7).toString(), smelt(Items.field_151149_ai).toString());
 
         RenderManager renderers = Minecraft.func_71410_x().func_175598_ae();
+        Field layers = RendererLivingEntity.class.getDeclaredField("field_177097_h");
+        layers.setAccessible(true);
         Object[] mobs = {"Brigand", BrigandEntity.class, BrigandRenderer.class, 16770560, "Bandit", BanditEntity.class,
             BanditRenderer.class, 58880, "Tribesman", TribesmanEntity.class, TribesmanRenderer.class, 59135};
         for (int i = 0; i < mobs.length; i += 4)
@@ -163,6 +168,7 @@ class MedievalMobsTest
             RenderLiving renderer = (RenderLiving) renderers.func_78713_a(mob);
             assertInstanceOf((Class<?>) mobs[i + 2], renderer);
             assertInstanceOf(ModelBiped.class, renderer.func_177087_b());
+            assertTrue(((List<?>) layers.get(renderer)).stream().anyMatch(layer -> layer instanceof LayerHeldItem), mob.toString());
         }
 
         // Brigands and bandits in dense or forest biomes; tribesmen where it is also dense or sparse.

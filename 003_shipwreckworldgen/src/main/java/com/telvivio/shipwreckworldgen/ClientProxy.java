@@ -1,10 +1,14 @@
 package com.telvivio.shipwreckworldgen;
 
+import com.telvivio.shipwreckworldgen.items.Armor;
 import com.telvivio.shipwreckworldgen.mobs.EntityPiranha;
 import com.telvivio.shipwreckworldgen.models.Piranha;
 import com.telvivio.shipwreckworldgen.renderer.RenderPiranha;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class ClientProxy extends CommonProxy
@@ -13,5 +17,10 @@ public class ClientProxy extends CommonProxy
 	public void registerRenderers()
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityPiranha.class, new RenderPiranha(Minecraft.func_71410_x().func_175598_ae(), new Piranha(), 0.3F));
+		// Called in preInit, before models are baked: each diving piece gets the inventory model its icon path names.
+		for (Item piece : new Item[] {ShipwreckMain.divingHelmet, ShipwreckMain.divingChest, ShipwreckMain.divingLegs, ShipwreckMain.divingBoots})
+		{
+			ModelLoader.setCustomModelResourceLocation(piece, 0, new ModelResourceLocation(((Armor) piece).getIconPath(), "inventory"));
+		}
 	}
 }

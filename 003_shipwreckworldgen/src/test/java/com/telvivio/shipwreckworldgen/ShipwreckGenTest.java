@@ -131,12 +131,13 @@ class ShipwreckGenTest
         // Without dispenserGen the ships have none.
         ShipwreckConfig.dispenserGen = false;
         Set<String> ships = new TreeSet<String>();
-        for (int chunk = 0; ships.size() < 3; chunk++)
+        for (int chunk = 0; chunk < 4000 && ships.size() < 3; chunk++)
         {
             RecordingWorld world = generateOcean(chunk % 64, chunk / 64);
             String wreck = wreck(world);
             if (wreck != null && !wreck.contains("boat")) ships.add(wreck.startsWith("sloop") ? "sloop" : wreck);
             assertTrue(world.left(Blocks.field_150367_z).isEmpty());
         }
+        assertEquals(3, ships.size());
     }
 }

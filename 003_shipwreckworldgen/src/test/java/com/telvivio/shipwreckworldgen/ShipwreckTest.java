@@ -19,6 +19,7 @@ import com.telvivio.shipwreckworldgen.renderer.RenderPiranha;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -28,6 +29,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -73,6 +75,7 @@ class ShipwreckTest
             assertSame(pieces[slot], GameRegistry.findItem(ShipwreckMain.MODID, names[slot]));
             assertTrue(pieces[slot] instanceof Armor);
             assertEquals(slot, ((ItemArmor) pieces[slot]).field_77881_a);
+            assertEquals(new ModelResourceLocation(ShipwreckMain.MODID + ":" + names[slot], "inventory"), ModelLoader.getCustomModel(pieces[slot], 0));
         }
 
         assertSame(EntityPiranha.class, EntityRegistry.instance()

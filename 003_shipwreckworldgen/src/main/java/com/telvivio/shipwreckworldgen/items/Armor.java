@@ -60,6 +60,12 @@ public class Armor extends ItemArmor
 		}
 	}
 
+	/** The name of the piece's inventory model, e.g. "shipwrecks_telvivio:diving_helmet". */
+	public String getIconPath()
+	{
+		return iconPath;
+	}
+
 	/**
 	 * The same path is returned for every slot and layer, fixed when the item was built.
 	 */

@@ -4,17 +4,18 @@ import com.sytatro.medieval_mobs.lib.Constants;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Draws a humanoid mob with the biped model and its own texture under textures/entity/.
+ * Draws a humanoid mob with the biped model, the weapon in its hand and its own texture under
+ * textures/entity/.
  */
 @SideOnly(Side.CLIENT)
-public abstract class HumanoidRenderer extends RenderLiving {
+public abstract class HumanoidRenderer extends RenderBiped {
 
 	private final ResourceLocation texture;
 
