@@ -9,7 +9,7 @@ public class MerchantRecipe
     private final ItemStack itemToBuy;
     private final ItemStack itemToSell;
     private int toolUses;
-    private int maxTradeUses = 7;
+    private static final int MAX_TRADE_USES = 7;
 
     public MerchantRecipe(ItemStack buy, ItemStack sell)
     {
@@ -35,6 +35,6 @@ public class MerchantRecipe
     /** Whether the trade is used up. */
     public boolean func_82784_g()
     {
-        return toolUses >= maxTradeUses;
+        return toolUses >= MAX_TRADE_USES;
     }
 }
