@@ -82,7 +82,7 @@ public class ArmorGalvadex extends ItemArmor {
     			// The effect is reapplied on every tick while this check passes and removed as
     			// soon as it fails.
     			if (player.func_70055_a(Material.field_151586_h)) {
-    				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 0, 100));
+    				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 100, 0));
             	} else {
             		player.func_82170_o(Potion.field_76427_o.func_76396_c());
             	}
@@ -90,8 +90,8 @@ public class ArmorGalvadex extends ItemArmor {
     		{
     			if (player.func_70055_a(Material.field_151586_h))
     			{
-    				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 0, 100));
-    				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0, 100));
+    				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 100, 0));
+    				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 100, 0));
     			} else 
     			{
     				player.func_82170_o(Potion.field_76427_o.func_76396_c());
