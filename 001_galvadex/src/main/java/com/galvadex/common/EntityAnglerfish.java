@@ -102,9 +102,13 @@ public class EntityAnglerfish extends EntityFishBasic
 		{
 		    if(itemstack.func_77973_b() == Galvadex.ItemFishingNet || itemstack.func_77973_b() == Galvadex.ItemBigFishingNet)
 	        {
-				// Any skin above 0 gives the second angler item. A full inventory may make the add
-				// fail, while the fish is still removed.
-				player.field_71071_by.func_70441_a(new ItemStack(this.getFishySkin() > 0 ? Galvadex.ItemAngler2 : Galvadex.ItemAngler1));
+				// Any skin above 0 gives the second angler item. If the inventory is full, the item
+				// is dropped at the fish instead.
+				ItemStack catchStack = new ItemStack(this.getFishySkin() > 0 ? Galvadex.ItemAngler2 : Galvadex.ItemAngler1);
+				if(!player.field_71071_by.func_70441_a(catchStack) && !this.field_70170_p.field_72995_K)
+				{
+					this.func_70099_a(catchStack, 0.0F);
+				}
 				// Creative players take no net damage.
 				itemstack.func_77972_a(player.field_71075_bZ.field_75098_d ? 0 : 1, player);
 			    this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
