@@ -63,6 +63,7 @@ public class EntitySeagull extends EntityCreature implements IAnimals {
 	@Override
 	protected void func_70619_bc() {
 		super.func_70619_bc();
+		this.field_70143_R = 0.0F;
 		BlockPos below = new BlockPos(this).func_177977_b();
 		Material ground = this.field_70170_p.func_180495_p(below).func_177230_c().func_149688_o();
 		if (this.getIsSitting()) {
