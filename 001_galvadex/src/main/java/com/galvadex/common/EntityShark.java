@@ -95,7 +95,10 @@ public class EntityShark extends EntityFishBasic {
         // Only the big net catches a shark.
         if ((itemstack != null) && (itemstack.func_77973_b() == Galvadex.ItemBigFishingNet)) {
             // Any skin above 0 yields ItemShark2; skin 0 yields ItemShark1.
-            entityplayer.field_71071_by.func_70441_a(new ItemStack(this.getFishySkin() > 0 ? (Galvadex.ItemShark2) : (Galvadex.ItemShark1)));
+            ItemStack caught = new ItemStack(this.getFishySkin() > 0 ? (Galvadex.ItemShark2) : (Galvadex.ItemShark1));
+            if (!entityplayer.field_71071_by.func_70441_a(caught)) {
+                this.func_70099_a(caught, 0.0F);
+            }
             // Creative players take 0 damage; others take 1.
             itemstack.func_77972_a(entityplayer.field_71075_bZ.field_75098_d ? 0 : 1, entityplayer);
             func_85030_a("mob.chicken.plop", 1.0F, ((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F) + 1.0F);

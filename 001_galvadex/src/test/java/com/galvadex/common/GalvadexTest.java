@@ -266,6 +266,16 @@ class GalvadexTest
         big.func_77624_a(bigNet, player, tooltip, false);
         assertEquals(Collections.singletonList("Rightclick to catch bigger fish"), tooltip);
 
+        // With no room left in the inventory, the catch drops where the creature was.
+        ItemStack[] slots = player.field_71071_by.field_70462_a;
+        for (int slot = 0; slot < slots.length; slot++)
+            if (slots[slot] == null) slots[slot] = new ItemStack(Items.field_151042_j, 64);
+        EntityShark full = spawn(new EntityShark(world), 2.5D, 64.0D, 0.5D);
+        setSkin(full, 0);
+        hold(bigNet);
+        assertTrue(player.func_70998_m(full));
+        assertEquals(Collections.singletonList(Galvadex.ItemShark1), pickUp());
+
         // Sharks and whales escape the small net; creative players wear no net.
         EntityShark shark = spawn(new EntityShark(world), 2.5D, 64.0D, 0.5D);
         hold(smallNet);
