@@ -83,6 +83,9 @@ class ShipwreckTest
         Render render = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(EntityPiranha.class);
         assertTrue(render instanceof RenderPiranha);
         assertTrue(((RenderPiranha) render).func_177087_b() instanceof Piranha);
+        // The renderer is asked for in pre-init, before the game has its render manager, and
+        // still draws with that manager.
+        assertSame(Minecraft.func_71410_x().func_175598_ae(), render.func_177068_d());
         assertEquals(1, GameRegistry.getWorldGenerators().size());
         assertSame(ShipwreckMain.instance, GameRegistry.getWorldGenerators().get(0));
 

@@ -66,6 +66,7 @@ public class Loader
             {
                 fire(mod, new FMLPreInitializationEvent(side, configDir, mod.getModId()));
             }
+            Minecraft.func_71410_x().createRenderManager();
             for (ModContainer mod : mods)
             {
                 fire(mod, new FMLInitializationEvent(side));

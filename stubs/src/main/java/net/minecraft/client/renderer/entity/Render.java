@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-public abstract class Render
+public abstract class Render<T extends Entity>
 {
     protected final RenderManager field_76990_c;
     protected float field_76989_e;
@@ -12,6 +12,11 @@ public abstract class Render
     protected Render(RenderManager renderManager)
     {
         this.field_76990_c = renderManager;
+    }
+
+    public RenderManager func_177068_d()
+    {
+        return field_76990_c;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
