@@ -111,7 +111,7 @@ public class SailboatSideGen {
 	        pos1 = new BlockPos(mastNSPosX, mastNSPosY, mastNSPosZ);
 	        
 	        // Lowers pos1 while the block 3 further along Z is one of the two tested types, but
-	        // never below Y 20. mastNSPosY keeps its starting value.
+	        // never below Y 20. mastNSPosY then takes the final height.
 	        while((world.func_180495_p(pos1.func_177982_a(0, 0, 3)).func_177230_c() == Blocks.field_150355_j || world.func_180495_p(pos1.func_177982_a(0, 0, 3)).func_177230_c() == Blocks.field_150350_a) && pos1.func_177956_o() > 20) 
 	        {
 	        	pos1 = pos1.func_177982_a(0, -1, 0);
@@ -124,6 +124,8 @@ public class SailboatSideGen {
 	        {
 	        	pos2 = pos2.func_177982_a(0, -1, 0);
 	        }
+	        mastNSPosY = pos1.func_177956_o();
+	        mastEWPosY = pos2.func_177956_o();
 	        
 	        // A coin flip places only one of the two candidate masts: 6 blocks along Z from the
 	        // first spot, or 6 blocks along X from the second. setBlock treats its coordinates as
@@ -288,6 +290,8 @@ public class SailboatSideGen {
 	        {
 	        	pos2 = pos2.func_177982_a(0, -1, 0);
 	        }
+	        mastNSPosY = pos1.func_177956_o();
+	        mastEWPosY = pos2.func_177956_o();
 	        
 	        if (random.nextInt(2) == 0) {
 	        	setBlock(world, pos1, mastNSPosX, mastNSPosY + 1, mastNSPosZ, mastid, sailboatSideMastMaterial + 8, 2);
@@ -440,6 +444,8 @@ public class SailboatSideGen {
 	        {
 	        	pos2 = pos2.func_177982_a(0, -1, 0);
 	        }
+	        mastNSPosY = pos1.func_177956_o();
+	        mastEWPosY = pos2.func_177956_o();
 	        
 	        // Here the first candidate runs 6 blocks along X with + 4, and the second runs 6
 	        // blocks along Z with + 8.
@@ -594,6 +600,8 @@ public class SailboatSideGen {
 	        {
 	        	pos2 = pos2.func_177982_a(0, -1, 0);
 	        }
+	        mastNSPosY = pos1.func_177956_o();
+	        mastEWPosY = pos2.func_177956_o();
 	        
 	        if (random.nextInt(2) == 0) {
 	        	setBlock(world, pos1, mastNSPosX, mastNSPosY + 1, mastNSPosZ, mastid, sailboatSideMastMaterial + 4, 2);
