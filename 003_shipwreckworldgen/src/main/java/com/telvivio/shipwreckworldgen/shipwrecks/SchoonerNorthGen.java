@@ -1626,9 +1626,9 @@ public class SchoonerNorthGen
 				// Stern mast at z-9. It is broken with probability 1 in schoonerBrokenMast, and
 				// that roll is independent of the main mast's. random.nextInt requires a positive
 				// bound, so schoonerBrokenMast must be at least 1. A value of 1 breaks every mast.
-				// Broken, the mast is every other block from y-1: y-1, +1, +3, +5, +7, +9, six
-				// blocks. The z-9 deck plank at y+2 survives, and the one at y+5 is replaced.
-				for(int yOffset = -1; yOffset <= 10; yOffset += 2)
+				// Broken, the mast runs from y-1 to y+10, twelve blocks, and replaces the z-9 deck
+				// planks at y+2 and y+5.
+				for(int yOffset = -1; yOffset <= 10; yOffset++)
 				{
 					setBlock(world, pos, randPosX, randPosY+yOffset, randPosZ-9, wood1, schoonerMastMaterial, 2);
 				}

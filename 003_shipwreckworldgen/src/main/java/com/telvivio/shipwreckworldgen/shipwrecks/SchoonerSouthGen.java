@@ -1418,7 +1418,7 @@ public class SchoonerSouthGen
 
 			if(random.nextInt(ShipwreckConfig.schoonerBrokenMast) == 0)
 			{
-				for(int yOffset = -1; yOffset <= 10; yOffset += 2)
+				for(int yOffset = -1; yOffset <= 10; yOffset++)
 				{
 					setBlock(world, pos, randPosX, randPosY+yOffset, randPosZ+9, wood1, schoonerMastMaterial, 2);
 				}
