@@ -39,8 +39,9 @@ public class CydeTiaCore
         // The name prefix matches MODID, which model and sound resource paths share.
         CydeTia.func_77655_b("CydeTia:maid_whistle").func_77637_a(CreativeTabs.field_78037_j);
         // Model binding has to happen in preInit, before models are baked.
-        ModelLoader.setCustomModelResourceLocation(CydeTia, 0,
-                new ModelResourceLocation("CydeTia:maid_whistle", "inventory"));
+        if (event.getSide().isClient())
+            ModelLoader.setCustomModelResourceLocation(CydeTia, 0,
+                    new ModelResourceLocation("CydeTia:maid_whistle", "inventory"));
         GameRegistry.registerItem(CydeTia, "maid_whistle");
         // Both whistles share one shaped pattern and differ only in the centre ingredient, so they
         // never conflict.
@@ -55,8 +56,9 @@ public class CydeTiaCore
         DogWhistle = new ItemDogWhistle();
         DogWhistle.func_77655_b("CydeTia:dog_whistle").func_77637_a(CreativeTabs.field_78037_j);
         // Reuses the maid whistle model, so both items look the same in the inventory.
-        ModelLoader.setCustomModelResourceLocation(DogWhistle, 0,
-                new ModelResourceLocation("CydeTia:maid_whistle", "inventory"));
+        if (event.getSide().isClient())
+            ModelLoader.setCustomModelResourceLocation(DogWhistle, 0,
+                    new ModelResourceLocation("CydeTia:maid_whistle", "inventory"));
         GameRegistry.registerItem(DogWhistle, "dog_whistle");
         GameRegistry.addRecipe(new ItemStack(DogWhistle, 1),
                 new Object[] {

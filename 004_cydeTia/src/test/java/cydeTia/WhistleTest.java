@@ -76,6 +76,11 @@ class WhistleTest
         assertSame(maid, craft(null, s, null, s, Items.field_151105_aU, s, null, i, null).func_77973_b());
         assertSame(dog, craft(null, s, null, s, Items.field_151103_aS, s, null, i, null).func_77973_b());
         assertNull(craft(null, s, null, s, Items.field_151042_j, s, null, i, null));
+
+        // A dedicated server starts with both whistles and binds no model.
+        Loader.instance().loadMods(Side.SERVER, configDir, Collections.<Class<?>>singletonList(CydeTiaCore.class));
+        assertSame(CydeTiaCore.DogWhistle, GameRegistry.findItem("CydeTia", "dog_whistle"));
+        assertNull(ModelLoader.getCustomModel(CydeTiaCore.DogWhistle, 0));
     }
 
     private <T extends Entity> T spawn(T entity, double dx)

@@ -140,6 +140,12 @@ public class Loader
         active = null;
     }
 
+    /** The side the game was loaded on. */
+    public Side side()
+    {
+        return side;
+    }
+
     /** The id of the mod whose event is running ("minecraft" outside of one). */
     public String activeModId()
     {

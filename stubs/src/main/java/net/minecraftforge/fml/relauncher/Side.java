@@ -4,4 +4,9 @@ package net.minecraftforge.fml.relauncher;
 public enum Side
 {
     CLIENT, SERVER;
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
 }
