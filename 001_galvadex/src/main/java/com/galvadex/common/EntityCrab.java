@@ -83,7 +83,10 @@ public class EntityCrab extends EntityTameable{
 		if(itemstack != null) {
 			if(itemstack.func_77973_b() == Galvadex.ItemFishingNet || itemstack.func_77973_b() == Galvadex.ItemBigFishingNet) {
 				// Any skin above 0 gives the second crab item, and skin 0 gives the first.
-				player.field_71071_by.func_70441_a(new ItemStack(getFishySkin() > 0 ? Galvadex.ItemCrab2 : Galvadex.ItemCrab1));
+				ItemStack caught = new ItemStack(getFishySkin() > 0 ? Galvadex.ItemCrab2 : Galvadex.ItemCrab1);
+				if (!player.field_71071_by.func_70441_a(caught)) {
+					this.func_70099_a(caught, 0.0F);
+				}
 				// Creative players damage the net by 0, so it never wears out for them.
 				itemstack.func_77972_a(player.field_71075_bZ.field_75098_d ? 0 : 1, player);
 				this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);

@@ -92,7 +92,10 @@ public class EntityFish extends EntityFishBasic {
             if(itemstack.func_77973_b() == Galvadex.ItemFishingNet || itemstack.func_77973_b() == Galvadex.ItemBigFishingNet) {
                 // Skin 0 gives the first fish item, skin 1 the second, and any skin above 1 the
                 // third.
-                player.field_71071_by.func_70441_a(new ItemStack(getFishySkin() > 0 ? getFishySkin() > 1 ? Galvadex.ItemFish3 : Galvadex.ItemFish2 : Galvadex.ItemFish1));
+                ItemStack caught = new ItemStack(getFishySkin() > 0 ? getFishySkin() > 1 ? Galvadex.ItemFish3 : Galvadex.ItemFish2 : Galvadex.ItemFish1);
+                if (!player.field_71071_by.func_70441_a(caught)) {
+                    this.func_70099_a(caught, 0.0F);
+                }
                 itemstack.func_77972_a(player.field_71075_bZ.field_75098_d ? 0 : 1, player);
                 this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
                 this.func_70106_y();

@@ -79,7 +79,10 @@ public class EntityMantaray extends EntityFishBasic {
 	public boolean func_70085_c(EntityPlayer player) {
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		if (itemstack != null && (itemstack.func_77973_b() == Galvadex.ItemFishingNet || itemstack.func_77973_b() == Galvadex.ItemBigFishingNet)) {
-			player.field_71071_by.func_70441_a(new ItemStack(this.getFishySkin() == 4 ? Galvadex.ItemManta2 : Galvadex.ItemManta1));
+			ItemStack caught = new ItemStack(this.getFishySkin() == 4 ? Galvadex.ItemManta2 : Galvadex.ItemManta1);
+			if (!player.field_71071_by.func_70441_a(caught)) {
+				this.func_70099_a(caught, 0.0F);
+			}
 			itemstack.func_77972_a(player.field_71075_bZ.field_75098_d ? 0 : 1, player);
 			this.func_85030_a("mob.chicken.plop", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
 			this.func_70106_y();

@@ -109,8 +109,11 @@ public class EntityStingray extends EntityFishBasic {
         ItemStack itemstack = entityplayer.field_71071_by.func_70448_g();
         if ((itemstack != null)
                 && ((itemstack.func_77973_b() == Galvadex.ItemFishingNet) || (itemstack.func_77973_b() == Galvadex.ItemBigFishingNet))) {
-            entityplayer.field_71071_by.func_70441_a(new ItemStack(
-                    this.getFishySkin() > 0 ? (Galvadex.ItemStingray2) : (Galvadex.ItemStingray1)));
+            ItemStack caught = new ItemStack(
+                    this.getFishySkin() > 0 ? (Galvadex.ItemStingray2) : (Galvadex.ItemStingray1));
+            if (!entityplayer.field_71071_by.func_70441_a(caught)) {
+                this.func_70099_a(caught, 0.0F);
+            }
             // A survival catch costs 2 durability, twice what the shark and whale cost.
             itemstack.func_77972_a(entityplayer.field_71075_bZ.field_75098_d ? 0 : 2, entityplayer);
             func_85030_a("mob.chicken.plop", 1.0F,

@@ -89,10 +89,13 @@ public class EntityTropicalFish extends EntityFishBasic {
                 && ((itemstack.func_77973_b() == Galvadex.ItemFishingNet) || (itemstack.func_77973_b() == Galvadex.ItemBigFishingNet))) {
             // Skin 0 gives Fish4, 1 Fish5, 2 Fish6, 3 or more Fish7; negative values from byte
             // wrap give Fish4.
-            entityplayer.field_71071_by.func_70441_a(new ItemStack(this.getFishySkin() > 0
+            ItemStack caught = new ItemStack(this.getFishySkin() > 0
                     ? (this.getFishySkin() > 1 ? (this.getFishySkin() > 2 ? (Galvadex.ItemFish7) : Galvadex.ItemFish6)
                             : (Galvadex.ItemFish5))
-                    : (Galvadex.ItemFish4)));
+                    : (Galvadex.ItemFish4));
+            if (!entityplayer.field_71071_by.func_70441_a(caught)) {
+                this.func_70099_a(caught, 0.0F);
+            }
             // Creative players take no durability cost.
             itemstack.func_77972_a(entityplayer.field_71075_bZ.field_75098_d ? 0 : 1, entityplayer);
             this.func_85030_a("mob.chicken.plop", 1.0F,

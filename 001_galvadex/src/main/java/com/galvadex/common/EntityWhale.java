@@ -75,8 +75,11 @@ public class EntityWhale extends EntityFishBasic {
         final ItemStack itemstack = entityplayer.field_71071_by.func_70448_g();
         // Only the big net catches a whale.
         if ((itemstack != null) && (itemstack.func_77973_b() == Galvadex.ItemBigFishingNet)) {
-            entityplayer.field_71071_by.func_70441_a(new ItemStack(
-                    this.getFishySkin() > 0 ? (Galvadex.ItemWhale2) : (Galvadex.ItemWhale1)));
+            ItemStack caught = new ItemStack(
+                    this.getFishySkin() > 0 ? (Galvadex.ItemWhale2) : (Galvadex.ItemWhale1));
+            if (!entityplayer.field_71071_by.func_70441_a(caught)) {
+                this.func_70099_a(caught, 0.0F);
+            }
             itemstack.func_77972_a(entityplayer.field_71075_bZ.field_75098_d ? 0 : 1, entityplayer);
             this.func_85030_a("mob.chicken.plop", 1.0F,
                     ((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F) + 1.0F);
