@@ -280,9 +280,9 @@ public class BeachVillagerRegistry
 			this.name = name;
 			parent.register(this);
 		}
-		private BeachVillagerCareer init(EntityBeachVillager.ITradeList[][] traids)
+		private BeachVillagerCareer init(EntityBeachVillager.ITradeList[][] trades)
 		{
-			this.trades = traids;
+			this.trades = trades;
 			return this;
 		}
 		@Override
