@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -85,7 +86,9 @@ class ShipwreckTest
         assertTrue(((RenderPiranha) render).func_177087_b() instanceof Piranha);
         // The renderer is asked for in pre-init, before the game has its render manager, and
         // still draws with that manager.
-        assertSame(Minecraft.func_71410_x().func_175598_ae(), render.func_177068_d());
+        Field manager = Render.class.getDeclaredField("field_76990_c");
+        manager.setAccessible(true);
+        assertSame(Minecraft.func_71410_x().func_175598_ae(), manager.get(render));
         assertEquals(1, GameRegistry.getWorldGenerators().size());
         assertSame(ShipwreckMain.instance, GameRegistry.getWorldGenerators().get(0));
 

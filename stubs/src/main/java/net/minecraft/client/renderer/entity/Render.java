@@ -14,11 +14,6 @@ public abstract class Render<T extends Entity>
         this.field_76990_c = renderManager;
     }
 
-    public RenderManager func_177068_d()
-    {
-        return field_76990_c;
-    }
-
     public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Forge: ties an entity class to its renderer in the client's render manager. A
-// renderer asked for before the game has made its render manager waits until it is made.
+// renderer given by factory is made when the game makes its render manager, after pre-init.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -13,47 +13,27 @@ import net.minecraftforge.fml.common.Loader;
 
 public class RenderingRegistry
 {
-    private static final Map<Class<? extends Entity>, IRenderFactory<?>> waiting = new LinkedHashMap<Class<? extends Entity>, IRenderFactory<?>>();
+    private static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<Class<? extends Entity>, IRenderFactory<?>>();
 
-    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, final Render renderer)
+    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
     {
+        Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(entityClass, renderer);
         Loader.instance().record("renderer", entityClass.getSimpleName() + " -> " + renderer.getClass().getSimpleName());
-        add(entityClass, new IRenderFactory<Entity>()
-        {
-            @Override
-            public Render<? super Entity> createRenderFor(RenderManager manager)
-            {
-                return renderer;
-            }
-        });
     }
 
     public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory)
     {
+        factories.put(entityClass, factory);
         Loader.instance().record("renderer", entityClass.getSimpleName() + " -> factory");
-        add(entityClass, factory);
-    }
-
-    private static void add(Class<? extends Entity> entityClass, IRenderFactory<?> factory)
-    {
-        RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
-        if (manager == null)
-        {
-            waiting.put(entityClass, factory);
-        }
-        else
-        {
-            manager.field_78729_o.put(entityClass, factory.createRenderFor(manager));
-        }
     }
 
     /** The game calls this when it makes its render manager. */
     public static void loadEntityRenderers(RenderManager manager)
     {
-        for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> entry : waiting.entrySet())
+        for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> entry : factories.entrySet())
         {
             manager.field_78729_o.put(entry.getKey(), entry.getValue().createRenderFor(manager));
         }
-        waiting.clear();
+        factories.clear();
     }
 }
