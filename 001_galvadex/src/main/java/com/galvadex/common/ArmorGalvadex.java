@@ -79,12 +79,12 @@ public class ArmorGalvadex extends ItemArmor {
     	{
     		if (headGear.func_77973_b() == Galvadex.ItemSnorkel)
     		{
-    			// The effect is reapplied on every tick while this check passes and removed as
-    			// soon as it fails.
+    			// The effect is reapplied on every tick while this check passes and, while it is no
+    			// longer than the gear gives, removed as soon as it fails.
     			if (player.func_70055_a(Material.field_151586_h)) {
     				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 100, 0));
             	} else {
-            		player.func_82170_o(Potion.field_76427_o.func_76396_c());
+            		removeGearEffect(player, Potion.field_76427_o);
             	}
     		} else if (headGear.func_77973_b() == Galvadex.ItemLampSnorkel || headGear.func_77973_b() == Galvadex.ItemDivingHelmet)
     		{
@@ -94,14 +94,14 @@ public class ArmorGalvadex extends ItemArmor {
     				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 100, 0));
     			} else 
     			{
-    				player.func_82170_o(Potion.field_76427_o.func_76396_c());
-    				player.func_82170_o(Potion.field_76439_r.func_76396_c());
+    				removeGearEffect(player, Potion.field_76427_o);
+    				removeGearEffect(player, Potion.field_76439_r);
     			}
     		} else {
-    			// Any other helmet removes both effects. An empty head slot skips removal
-    			// entirely.
-    			player.func_82170_o(Potion.field_76427_o.func_76396_c());
-    			player.func_82170_o(Potion.field_76439_r.func_76396_c());
+    			// Any other helmet removes both effects the gear gave; a longer, brewed one stays.
+    			// An empty head slot skips removal entirely.
+    			removeGearEffect(player, Potion.field_76427_o);
+    			removeGearEffect(player, Potion.field_76439_r);
     		}
     	}
     	if (feetGear!=null) {
@@ -122,6 +122,14 @@ public class ArmorGalvadex extends ItemArmor {
     				}
     			}
     		}
+    	}
+    }
+
+    /** Removes the effect only while it is no longer than the 100 ticks the gear gives. */
+    private static void removeGearEffect(EntityPlayer player, Potion potion) {
+    	PotionEffect effect = player.func_70660_b(potion);
+    	if (effect != null && effect.func_76459_b() <= 100) {
+    		player.func_82170_o(potion.func_76396_c());
     	}
     }
     

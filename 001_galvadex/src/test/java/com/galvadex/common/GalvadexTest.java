@@ -35,6 +35,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
@@ -392,6 +393,12 @@ class GalvadexTest
         player.func_70107_b(0.5D, 80.0D, 0.5D);
         player.func_70071_h_();
         assertFalse(player.func_70644_a(Potion.field_76427_o) || player.func_70644_a(Potion.field_76439_r));
+        // A brewed potion outlasts the gear's own effect, on land and under any other helmet.
+        player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 3600, 0));
+        player.func_70071_h_();
+        player.field_71071_by.field_70460_b[3] = new ItemStack(Galvadex.ItemCoralHelmet);
+        player.func_70071_h_();
+        assertTrue(player.func_70644_a(Potion.field_76439_r));
 
         // Flippers speed a swimmer up and slow a walker down.
         ItemStack flippers = new ItemStack(Galvadex.ItemFlippers);
